@@ -1,0 +1,16 @@
+package com.cyledex.liveearth.Activities
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.cyledex.liveearth.R
+
+/**
+ * Shows the activity_route_planner layout; no views are bound or handled here.
+ */
+class RoutePlannerActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_route_planner)
+
+    }
+}
