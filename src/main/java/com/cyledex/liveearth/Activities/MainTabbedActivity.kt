@@ -183,6 +183,7 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
             rateApp()
         }
         findViewById<LinearLayout>(R.id.layShare).setOnClickListener{
+            shareApp()
         }
         findViewById<LinearLayout>(R.id.layPrivacy).setOnClickListener{
             showInterstitial(6)
@@ -312,7 +313,7 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
                 showInterstitial(1)
             }
             R.id.nav_share -> {
-
+                shareApp()
             }
             R.id.nav_rate -> {
                 rateApp()
@@ -628,7 +629,7 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
             11->{
                 var intent= Intent(this,CurrentWeatherActivity::class.java)
                 intent.putExtra("lat", 32.1877)
-                intent.putExtra("lat", 74.1945)
+                intent.putExtra("lng", 74.1945)
                 intent.putExtra("name","Current Weather")
                 startActivity(intent)
             }

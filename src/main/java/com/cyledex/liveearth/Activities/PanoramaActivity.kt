@@ -50,8 +50,8 @@ class PanoramaActivity : AppCompatActivity() {
                 panorama.setPanoramaBitmap(bitmap)
             }
 
-            override fun onBitmapFailed(e: java.lang.Exception, errorDrawable: Drawable) {}
-            override fun onPrepareLoad(placeHolderDrawable: Drawable) {}
+            override fun onBitmapFailed(e: java.lang.Exception, errorDrawable: Drawable?) {}
+            override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
         }
 
         // The "panorama" extra must be present; its value is appended to AppData.DRIVE_PREFIX to

@@ -31,6 +31,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
+import com.cyledex.liveearth.AppData
 import com.cyledex.liveearth.R
 
 import java.util.Locale
@@ -418,7 +419,7 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
         //creating a string request
         val stringRequest: StringRequest = object : StringRequest(
             Request.Method.POST,
-            "https://translate.yandex.net/api/v1.5/tr.json/translate",
+            AppData.TRANSLATE_URL,
             Response.Listener<String?> { response ->
                 progressDialog.dismiss()
                 try {

@@ -1,0 +1,28 @@
+// Stand-in for the ads SDK interstitial: never loads (isLoaded is false), show does nothing, and the
+// listener is kept but never called.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class InterstitialAd {
+    private String adUnitId;
+    private AdListener adListener;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public String getAdUnitId() { return adUnitId; }
+    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public AdListener getAdListener() { return adListener; }
+    public void setAdListener(AdListener adListener) { this.adListener = adListener; }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}
