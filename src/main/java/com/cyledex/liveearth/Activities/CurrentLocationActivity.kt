@@ -107,6 +107,7 @@ class CurrentLocationActivity : AppCompatActivity(), GoogleApiClient.ConnectionC
         locationC = locationManager.getLastKnownLocation(provider)!!
         val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         mapFragment.getMapAsync(this)
+        mGoogleApiClient.connect()
         findViewById<CardView>(R.id.ivShareLocation).setOnClickListener { shareLocation() }
     }
 
