@@ -317,7 +317,7 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
         spinnerBottom.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
