@@ -40,9 +40,4 @@ class LEDTorchActivity : AppCompatActivity() {
             Toast.makeText(this, "Flash light not available", Toast.LENGTH_LONG).show()
         }
     }
-
-    override fun onDestroy() {
-        if (isOn) setTorch(false)
-        super.onDestroy()
-    }
 }

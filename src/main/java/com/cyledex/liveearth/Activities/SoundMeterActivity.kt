@@ -93,11 +93,6 @@ class SoundMeterActivity : AppCompatActivity() {
         super.onPause()
     }
 
-    override fun onDestroy() {
-        stopMeter()
-        super.onDestroy()
-    }
-
     companion object {
         const val SAMPLE_RATE = 44100
     }
