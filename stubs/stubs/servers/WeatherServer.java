@@ -2,12 +2,11 @@
 // on 127.0.0.1 it answers GET /data/2.5/weather?lat=..&lon=..&units=..&appid=.. (current weather)
 // and GET /data/2.5/forecast?... (forecast list) in that service's JSON, from a CSV file of
 // observations read on every request, one per line:
-//   lat,lon,dt_txt,weatherId,main,temp,temp_min,temp_max,humidity,name[,pressure[,wind_speed]]
-// (dt_txt "yyyy-MM-dd HH:mm:ss" UTC, temperatures in Celsius, pressure hPa (default 1013), wind m/s
-// (default 0); blank lines, '#' lines and a header line are skipped). The observation point nearest
-// to lat/lon is chosen: current weather = its first observation, forecast = all its observations.
-// units=metric gives Celsius, imperial Fahrenheit, none Kelvin. No appid: 401; no lat/lon: 400;
-// no observations: 404.
+//   lat,lon,dt_txt,weatherId,main,temp,temp_min,temp_max,humidity,name
+// (dt_txt "yyyy-MM-dd HH:mm:ss" UTC, temperatures in Celsius, as units=metric asks; blank lines,
+// '#' lines and a header line are skipped). The observation point nearest to lat/lon is chosen:
+// current weather = its first observation, forecast = all its observations.
+// No appid: 401; no lat/lon: 400; no observations: 404.
 package stubs.servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,7 +32,7 @@ public final class WeatherServer {
     }
 
     private static final class Observation {
-        double lat, lon, temp, tempMin, tempMax, pressure, wind;
+        double lat, lon, temp, tempMin, tempMax;
         String dtTxt, main, name;
         int weatherId, humidity;
         long dt;
@@ -79,22 +78,19 @@ public final class WeatherServer {
             Http.sendJson(exchange, 404, "{\"cod\":\"404\",\"message\":\"city not found\"}");
             return;
         }
-        String units = query.get("units");
         Observation first = point.get(0);
         if (current) {
             Http.sendJson(exchange, 200, "{\"coord\":{\"lon\":" + first.lon + ",\"lat\":" + first.lat + "},"
                     + "\"weather\":[" + weather(first) + "],\"base\":\"stations\","
-                    + "\"main\":" + main(first, units) + ",\"wind\":{\"speed\":" + wind(first.wind, units)
-                    + ",\"deg\":0},\"dt\":" + first.dt + ",\"sys\":{\"country\":\"\"},\"timezone\":0,"
+                    + "\"main\":" + main(first) + ",\"dt\":" + first.dt + ","
                     + "\"name\":" + Http.quote(first.name) + ",\"cod\":200}");
             return;
         }
         StringBuilder list = new StringBuilder();
         for (Observation o : point) {
             if (list.length() > 0) list.append(',');
-            list.append("{\"dt\":").append(o.dt).append(",\"main\":").append(main(o, units))
-                    .append(",\"weather\":[").append(weather(o)).append("],\"wind\":{\"speed\":")
-                    .append(wind(o.wind, units)).append(",\"deg\":0},\"dt_txt\":").append(Http.quote(o.dtTxt))
+            list.append("{\"dt\":").append(o.dt).append(",\"main\":").append(main(o))
+                    .append(",\"weather\":[").append(weather(o)).append("],\"dt_txt\":").append(Http.quote(o.dtTxt))
                     .append('}');
         }
         Http.sendJson(exchange, 200, "{\"cod\":\"200\",\"message\":0,\"cnt\":" + point.size()
@@ -124,8 +120,6 @@ public final class WeatherServer {
             o.tempMax = Double.parseDouble(f[7]);
             o.humidity = Integer.parseInt(f[8]);
             o.name = f[9];
-            o.pressure = f.length > 10 ? Double.parseDouble(f[10]) : 1013;
-            o.wind = f.length > 11 ? Double.parseDouble(f[11]) : 0;
             result.add(o);
         }
         return result;
@@ -152,30 +146,13 @@ public final class WeatherServer {
     }
 
     private static String weather(Observation o) {
-        int id = o.weatherId;
-        String icon = id >= 200 && id < 300 ? "11d" : id < 400 ? "09d" : id < 600 ? "10d" : id < 700 ? "13d"
-                : id < 800 ? "50d" : id == 800 ? "01d" : id == 801 ? "02d" : id == 802 ? "03d" : "04d";
-        return "{\"id\":" + id + ",\"main\":" + Http.quote(o.main) + ",\"description\":"
-                + Http.quote(o.main.toLowerCase(java.util.Locale.ROOT)) + ",\"icon\":\"" + icon + "\"}";
+        return "{\"id\":" + o.weatherId + ",\"main\":" + Http.quote(o.main) + ",\"description\":"
+                + Http.quote(o.main.toLowerCase(java.util.Locale.ROOT)) + "}";
     }
 
-    private static String main(Observation o, String units) {
-        return "{\"temp\":" + temperature(o.temp, units) + ",\"temp_min\":" + temperature(o.tempMin, units)
-                + ",\"temp_max\":" + temperature(o.tempMax, units) + ",\"pressure\":" + round(o.pressure)
+    private static String main(Observation o) {
+        return "{\"temp\":" + o.temp + ",\"temp_min\":" + o.tempMin + ",\"temp_max\":" + o.tempMax
                 + ",\"humidity\":" + o.humidity + "}";
-    }
-
-    private static double temperature(double celsius, String units) {
-        if ("metric".equals(units)) return round(celsius);
-        return round("imperial".equals(units) ? celsius * 9 / 5 + 32 : celsius + 273.15);
-    }
-
-    private static double wind(double metresPerSecond, String units) {
-        return round("imperial".equals(units) ? metresPerSecond * 2.23694 : metresPerSecond);
-    }
-
-    private static double round(double value) {
-        return Math.round(value * 100) / 100.0;
     }
 
     /** Manual run: WeatherServer DATA_FILE [PORT]. */
