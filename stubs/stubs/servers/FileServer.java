@@ -48,10 +48,4 @@ public final class FileServer {
             out.write(body);
         }
     }
-
-    /** Manual run: FileServer FOLDER [PORT]. */
-    public static void main(String[] args) throws IOException {
-        HttpServer server = start(args.length > 1 ? Integer.parseInt(args[1]) : 0, new File(args[0]));
-        System.out.println("FileServer on http://127.0.0.1:" + server.getAddress().getPort() + "/uc?export=download&id=");
-    }
 }

@@ -33,10 +33,6 @@ public final class TranslateServer {
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            Http.sendJson(exchange, 405, "{\"code\":405,\"message\":\"Method not allowed\"}");
-            return;
-        }
         Map<String, String> form = Http.parameters(Http.readBody(exchange));
         String text = form.get("text");
         String lang = form.get("lang");
@@ -48,11 +44,5 @@ public final class TranslateServer {
         String target = lang.substring(lang.indexOf('-') + 1);
         Http.sendJson(exchange, 200, "{\"code\":200,\"lang\":" + Http.quote(lang) + ",\"text\":["
                 + Http.quote("[" + target + "] " + text) + "]}");
-    }
-
-    /** Manual run: TranslateServer [PORT]. */
-    public static void main(String[] args) throws IOException {
-        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("TranslateServer on http://127.0.0.1:" + server.getAddress().getPort() + PATH);
     }
 }

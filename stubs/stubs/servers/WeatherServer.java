@@ -154,10 +154,4 @@ public final class WeatherServer {
         return "{\"temp\":" + o.temp + ",\"temp_min\":" + o.tempMin + ",\"temp_max\":" + o.tempMax
                 + ",\"humidity\":" + o.humidity + "}";
     }
-
-    /** Manual run: WeatherServer DATA_FILE [PORT]. */
-    public static void main(String[] args) throws IOException {
-        HttpServer server = start(args.length > 1 ? Integer.parseInt(args[1]) : 0, new File(args[0]));
-        System.out.println("WeatherServer on http://127.0.0.1:" + server.getAddress().getPort() + "/data/2.5/");
-    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the code scanner library's CodeScanner: opens the back camera (android.hardware.Camera),
 // takes its NV21 preview frames through a Camera.PreviewCallback and decodes them with zxing core,
 // handing each code found to the decode callback on the main thread. Camera failures go to the
-// error callback. stopPreview releases the camera; startPreview opens it again.
+// error callback. stopPreview releases the camera; startPreview opens it again. Flash and autofocus
+// settings are only kept (the app turns both off).
 package com.budiyev.android.codescanner;
 
 import android.content.Context;
@@ -42,7 +43,7 @@ public class CodeScanner implements Camera.PreviewCallback {
     private List<BarcodeFormat> mFormats;
     private AutoFocusMode mAutoFocusMode = AutoFocusMode.SAFE;
     private ScanMode mScanMode = ScanMode.CONTINUOUS;
-    private boolean mAutoFocusEnabled = true;
+    private boolean mAutoFocusEnabled;
     private boolean mFlashEnabled;
     private int mZoom;
     private DecodeCallback mDecodeCallback;
@@ -89,10 +90,6 @@ public class CodeScanner implements Camera.PreviewCallback {
             Surface surface = mHolder.getSurface();
             if (surface != null && surface.isValid()) camera.setPreviewDisplay(mHolder);
             camera.startPreview();
-            if (mAutoFocusEnabled
-                    && Camera.Parameters.FOCUS_MODE_AUTO.equals(camera.getParameters().getFocusMode())) {
-                camera.autoFocus(null);
-            }
         } catch (Exception e) {
             stopPreview();
             reportError(e);
@@ -145,13 +142,6 @@ public class CodeScanner implements Camera.PreviewCallback {
         if (parameters.isZoomSupported()) {
             parameters.setZoom(Math.max(0, Math.min(mZoom, parameters.getMaxZoom())));
         }
-        String flash = mFlashEnabled ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF;
-        List<String> flashModes = parameters.getSupportedFlashModes();
-        if (flashModes != null && flashModes.contains(flash)) parameters.setFlashMode(flash);
-        List<String> focusModes = parameters.getSupportedFocusModes();
-        if (mAutoFocusEnabled && focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
-            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
-        }
         mCamera.setParameters(parameters);
     }
 
@@ -201,7 +191,6 @@ public class CodeScanner implements Camera.PreviewCallback {
 
     public void setAutoFocusEnabled(boolean autoFocusEnabled) {
         mAutoFocusEnabled = autoFocusEnabled;
-        updateParameters();
     }
 
     public boolean getFlashEnabled() {
@@ -210,7 +199,6 @@ public class CodeScanner implements Camera.PreviewCallback {
 
     public void setFlashEnabled(boolean flashEnabled) {
         mFlashEnabled = flashEnabled;
-        updateParameters();
     }
 
     public int getZoom() {

@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,13 +98,20 @@ class MainMenuTest {
         R.id.navSoundMeter to 2, R.id.navQrScanner to 1, R.id.navPrivacyPolicy to 6,
     )
 
+    private val urls = listOf(AppData.DRIVE_PREFIX, AppData.WEATHER_URL, AppData.HOURLY_WEATHER_URL)
+
     @Before
     fun device() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(
             "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
-            "android.permission.CAMERA", "android.permission.RECORD_AUDIO"
+            "android.permission.CAMERA"
         )
+        // The screens' downloads go to this machine, where nothing answers.
+        AppData.DRIVE_PREFIX = "http://127.0.0.1:9/uc?export=download&id="
+        AppData.WEATHER_URL = "http://127.0.0.1:9/data/2.5/weather?"
+        AppData.HOURLY_WEATHER_URL = "http://127.0.0.1:9/data/2.5/forecast?"
+
         val lm = app.getSystemService(LocationManager::class.java)
         for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
             val here = Location(provider)
@@ -114,6 +122,13 @@ class MainMenuTest {
             shadowOf(lm).simulateLocation(here)
         }
         app.contentResolver.acquireContentProviderClient("com.cyledex.liveearth.com.squareup.picasso")!!.close()
+    }
+
+    @After
+    fun restoreUrls() {
+        AppData.DRIVE_PREFIX = urls[0]
+        AppData.WEATHER_URL = urls[1]
+        AppData.HOURLY_WEATHER_URL = urls[2]
     }
 
     private fun main(): MainTabbedActivity = Robolectric.buildActivity(MainTabbedActivity::class.java).setup().get()

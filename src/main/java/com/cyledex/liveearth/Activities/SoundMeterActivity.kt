@@ -28,17 +28,18 @@ class SoundMeterActivity : AppCompatActivity() {
         supportActionBar?.title = intent.getStringExtra("name")
         tvDb = findViewById(R.id.tvDb)
         tvDb.text = "0 dB"
+        if (!hasMicrophone()) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO), 1)
+        }
     }
 
     override fun onResume() {
         super.onResume()
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
-            == PackageManager.PERMISSION_GRANTED) {
-            startMeter()
-        } else {
-            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO), 1)
-        }
+        if (hasMicrophone()) startMeter()
     }
+
+    private fun hasMicrophone() = ActivityCompat.checkSelfPermission(this,
+        Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

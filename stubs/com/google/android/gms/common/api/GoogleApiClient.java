@@ -33,8 +33,6 @@ public final class GoogleApiClient {
 
     public Context getContext() { return context; }
 
-    public boolean isConnected() { return connected; }
-
     public void connect() {
         if (connected) return;
         final int attempt = ++connectCount;
