@@ -137,12 +137,21 @@ class LocationTest {
     }
 
     @Test
-    fun speedometerShowsTheSpeedOfAnUpdateInKmPerHour() {
-        lastKnownAt(EIFFEL)
+    fun speedometerShowsTheCachedSpeedThenEachUpdateInKmPerHourAcrossProviderSwitches() {
+        lm.allProviders.forEach { shadowOf(lm).setLastKnownLocation(it, fix(it, EIFFEL, speed = 12f)) }
         val screen = openFromMenu(R.id.laySpeedometer) as SpeedometerActivity
+        val gauge = screen.findViewById<ImageSpeedometer>(R.id.imageSpeedometer)
+        assertEquals("speed : 43.2", text(screen, R.id.tvSpeed))
+        assertEquals(43.2f, gauge.speed, 0.001f)
+
+        // The user switches location off and on again while the screen is open.
+        shadowOf(lm).setProviderEnabled(screen.provider, false)
+        idle()
+        shadowOf(lm).setProviderEnabled(screen.provider, true)
+        idle()
         shadowOf(lm).simulateLocation(fix(screen.provider, BRANDENBURG, speed = 10f))
         idle()
         assertEquals("speed : 36.0", text(screen, R.id.tvSpeed))
-        assertEquals(36f, screen.findViewById<ImageSpeedometer>(R.id.imageSpeedometer).speed, 0.001f)
+        assertEquals(36f, gauge.speed, 0.001f)
     }
 }

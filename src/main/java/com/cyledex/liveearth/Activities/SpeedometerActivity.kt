@@ -111,6 +111,7 @@ class SpeedometerActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallb
         } catch (e: Exception) {
 
         }
+        mGoogleApiClient.connect()
 
     }
 
@@ -184,7 +185,6 @@ class SpeedometerActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallb
     }
 
     override fun onProviderEnabled(provider: String?) {
-        TODO("not implemented")
     }
 
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
@@ -200,7 +200,6 @@ class SpeedometerActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallb
     }
 
     override fun onProviderDisabled(provider: String?) {
-        TODO("not implemented")
     }
 
     fun createLocationRequest(): LocationRequest {
