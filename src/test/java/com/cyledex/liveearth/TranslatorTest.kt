@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.servers.TranslateServer
 
-/** Translator (code 3) against the translate stand-in: speech, translate, copy, and a failing service. */
+/** Translator (code 3) against the translate stand-in: speech, translate, speak, copy, and a failing service. */
 @RunWith(RobolectricTestRunner::class)
 class TranslatorTest {
     private val translateUrl = AppData.TRANSLATE_URL
@@ -68,7 +68,7 @@ class TranslatorTest {
     }
 
     @Test
-    fun speechFillsTheTextWhichIsTranslatedAndCopied() {
+    fun speechFillsTheTextWhichIsTranslatedSpokenAndCopied() {
         AppData.TRANSLATE_URL = "http://127.0.0.1:${server.address.port}${TranslateServer.PATH}"
         val translator = openFromMenu()
         choose(translator, "English", "French")
@@ -90,6 +90,9 @@ class TranslatorTest {
         waitUntil { tvTranslated.text.isNotEmpty() }
         assertEquals("[fr] good morning", tvTranslated.text.toString())
         assertFalse(progress.isShowing)
+
+        translator.findViewById<ImageView>(R.id.ivSpeakerBottom).performClick()
+        assertEquals(tvTranslated.text.toString(), shadowOf((translator as TranslatorActivity).toSpeech).lastSpokenText)
 
         translator.findViewById<ImageView>(R.id.ivCopy).performClick()
         val clipboard = translator.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -337,7 +337,7 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
         }
 
         findViewById<ImageView>(R.id.ivSpeakerBottom).setOnClickListener {
-
+            toSpeech.speak(tvTranslated.text, TextToSpeech.QUEUE_FLUSH, null, null)
         }
 
         findViewById<ImageView>(R.id.ivTranslated).setOnClickListener {
