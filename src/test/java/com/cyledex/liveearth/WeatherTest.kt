@@ -2,7 +2,9 @@ package com.cyledex.liveearth
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -23,9 +25,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.servers.FileServer
 import stubs.servers.WeatherServer
+import java.awt.image.BufferedImage
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
+import java.util.SimpleTimeZone
+import java.util.TimeZone
+import javax.imageio.ImageIO
 
 /** Current weather (code 11) against the weather stand-in: conditions, forecast rows, and failures. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,6 +117,30 @@ class WeatherTest {
                 .joinToString("|") { row.findViewById<TextView>(it).text }
         }
         assertEquals(listOf("Thursday|Clear|31.5 °C|28.0-34.0|40", "Friday|Rain|25.25 °C|22.0-27.0|80"), shown)
+    }
+
+    @Test
+    fun forecastIconIsTheEveningAndNightImageFrom17To3AndTheDayImageOtherwise() {
+        // Code 800's two images, told apart by width: 3 for the evening and night one, 5 for the other.
+        for ((id, width) in listOf("112vFyYHnRbidY201tDoNPy5CiIX13zeZ" to 3, "1LPmABz4r0W7ZHKV4O-hOmDUF71unwwqi" to 5)) {
+            ImageIO.write(BufferedImage(width, 2, BufferedImage.TYPE_INT_RGB), "png", File(dir, "files/$id"))
+        }
+        startWeather("lat,lon,dt_txt,weatherId,main,temp,temp_min,temp_max,humidity,name\n" +
+            "32.19,74.19,2024-05-02 12:00:00,800,Clear,31.5,28,34,40,Sialkot")
+        val zone = TimeZone.getDefault()
+        try {
+            for ((hour, width) in listOf(21 to 3, 10 to 5)) {
+                // A time zone in which the device's local time is now hour:30.
+                val now = System.currentTimeMillis() % 86_400_000
+                TimeZone.setDefault(SimpleTimeZone(Math.floorMod((hour * 60 + 30) * 60_000 - now, 86_400_000L).toInt(), "Local"))
+                val rows = openFromMenu().findViewById<RecyclerView>(R.id.rvForecast)
+                waitUntil { rows.findViewHolderForAdapterPosition(0) != null }
+                val icon = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.ivWeather)
+                waitUntil { (icon.drawable as? BitmapDrawable)?.bitmap?.width == width }
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
