@@ -152,7 +152,7 @@ public class AppData {
             // Stream URLs are stored as literal text and no request is made here. Some carry query
             // parameters such as resolution or fps that are passed through unchanged.
             featureLinks.add(new CameraData("Koophandelsplein 68, 9000, Gent", 51.0500693, 3.7150799,
-                    "1hSv5HUmbdg5yAhOHJRlvCNDWy7yBNCLY", "http://213.219.157.15/mjpg/video.mjpg?resolution=1280x720", "Belgium", R.drawable.czech_republic));
+                    "1hSv5HUmbdg5yAhOHJRlvCNDWy7yBNCLY", "http://213.219.157.15/mjpg/video.mjpg?resolution=1280x720", "Belgium", R.drawable.belgique));
             featureLinks.add(new CameraData("Novo Mundo -MT, Várzea Grande", -15.6339409, -56.1949542,
                     "13pTM1JEtLUIWuxaaut_YYpuKl730tF02", "http://187.63.100.121/cgi-bin-zm/nph-zms?&user=cftv&monitor=18", "Brazil", R.drawable.czech_republic));
             featureLinks.add(new CameraData("Ceskobratrská 18, Moravská, Ostrava", 49.8392362, 18.2861978,
@@ -160,9 +160,9 @@ public class AppData {
             featureLinks.add(new CameraData("Slatinanská 135, 538 25, Nasavrky", 49.8482684, 15.8058615,
                     "1rSXcjSC7EWzjHi2Xj4UgYPofoAFfsTCF", "http://62.129.32.226/mjpg/video.mjpg?resolution=640x480", "Czech Republic", R.drawable.czech_republic));
             featureLinks.add(new CameraData("Viktoriastraße 1, 96450, Coburg", 50.2577597, 10.9591909,
-                    "1s3I5rWFno7WbH_wNX2cMSCM2q0OC1PHo", "http://217.24.53.20/cgi-bin/faststream.jpg?stream=full&fps=15", "Germany", R.drawable.czech_republic));
+                    "1s3I5rWFno7WbH_wNX2cMSCM2q0OC1PHo", "http://217.24.53.20/cgi-bin/faststream.jpg?stream=full&fps=15", "Germany", R.drawable.allemagne));
             featureLinks.add(new CameraData("P. O. Hviezdoslava 3, 071 01, Michalovce", 48.7622705, 21.9074208,
-                    "13ip0OYAMFpETbAZf69zkfhwVeCFm34tx", "http://46.150.192.118:8001/mjpg/video.mjpg?camera=1", "Slovakia", R.drawable.czech_republic));
+                    "13ip0OYAMFpETbAZf69zkfhwVeCFm34tx", "http://46.150.192.118:8001/mjpg/video.mjpg?camera=1", "Slovakia", R.drawable.slovaquie));
             featureLinks.add(new CameraData("Tingsgatan, 912 32, Vilhelmina", 64.6268125, 16.6542152,
                     "1HrCZOXy5rm_GeiAAhbRK2Hu3Nv6ejvcH", "http://webcam1.vilhelmina.se/axis-cgi/mjpg/video.cgi?camera=1", "Sweden", R.drawable.czech_republic));
 
@@ -175,15 +175,15 @@ public class AppData {
             // Nothing stops duplicates: this address and stream URL appear again further down as a
             // separate entry with its own id.
             featureLinks.add(new CameraData("Piazza del Popolo, 1, 48121, Ravenna", 44.4175237, 12.1968969,
-                    "1RapViZQSUtmsB44O2xqRTybiwYO0mmXm", "http://webcam1.comune.ra.it/cgi-bin/faststream.jpg?stream=full&fps=0", "Italy", R.drawable.czech_republic));
+                    "1RapViZQSUtmsB44O2xqRTybiwYO0mmXm", "http://webcam1.comune.ra.it/cgi-bin/faststream.jpg?stream=full&fps=0", "Italy", R.drawable.italie));
 
             // ############## Spain  ######################
             featureLinks.add(new CameraData("Carrer de la Pau beach, Barcelona", 41.4171195, 2.2248273,
                     "15mFXdolT4C8pJeRpJLr1kHwmSB36M16N", "http://212.170.100.189/mjpg/video.mjpg", "Spain", R.drawable.spain));
             featureLinks.add(new CameraData("Piazza Marco Polo, 4, Cesena", 44.2098656, 12.3866242,
-                    "1THGWOMBjRkdVdDITNQItSuTOhjy9X3DU", "http://185.97.122.128/cgi-bin/faststream.jpg?stream=half&fps=15&rand=COUNTER", "Italy", R.drawable.czech_republic));
+                    "1THGWOMBjRkdVdDITNQItSuTOhjy9X3DU", "http://185.97.122.128/cgi-bin/faststream.jpg?stream=half&fps=15&rand=COUNTER", "Italy", R.drawable.italie));
             featureLinks.add(new CameraData("Shore walk, 101 Reykjavík, Iceland", 64.1575036, -21.9520186,
-                    "1DZYix7Waobp3GVY7t8Omak5oWzh_Exx3", "http://157.157.138.235/mjpg/video.mjpg", "Iceland", R.drawable.czech_republic));
+                    "1DZYix7Waobp3GVY7t8Omak5oWzh_Exx3", "http://157.157.138.235/mjpg/video.mjpg", "Iceland", R.drawable.islande));
             featureLinks.add(new CameraData("Rodovia BA-099, Mata de São João", -12.7163854, -38.4325589,
                     "1drTijiWc4xbbeeHLNdcNKbu1NtwaMkro", "http://187.76.191.59:8001/mjpg/1/video.mjpg?resolution=1280x720", "Brazil", R.drawable.czech_republic));
             featureLinks.add(new CameraData("Delphin Aquapark, Uhersky Brod", 49.0187817, 17.6471165,
@@ -194,10 +194,10 @@ public class AppData {
             featureLinks.add(new CameraData("Paseo Marítimo, 08911, Badalona", 41.4537743, 2.2561972,
                     "1jQn4c6gTJEjZqgM8tvn38EjQRoX58ed2", "http://80.26.159.35:5000/cgi-bin/faststream.jpg?stream=half&fps=15&rand=COUNTER", "Spain", R.drawable.spain));
             featureLinks.add(new CameraData("Kaivokatu 1, 00100, Helsinki", 60.1718704, 24.9392112,
-                    "1fz95l775RJFKDPbCHeiNPQHQYTVYPQlW", "http://217.152.196.254/mjpg/video.mjpg?camera=1", "Finland", R.drawable.czech_republic));
+                    "1fz95l775RJFKDPbCHeiNPQHQYTVYPQlW", "http://217.152.196.254/mjpg/video.mjpg?camera=1", "Finland", R.drawable.finlande));
             //Czech
             featureLinks.add(new CameraData("Metro A Skalka Na Padesátém 100", 49.2197081, 17.6409348,
-                    "1vimZnvAcJejKwQwlYfeCnQUvjcGu31BU", "http://91.187.63.35:88/mjpg/video.mjpg?camera=1", "Baska,Czech Republic", R.drawable.cameroun));
+                    "1vimZnvAcJejKwQwlYfeCnQUvjcGu31BU", "http://91.187.63.35:88/mjpg/video.mjpg?camera=1", "Baska,Czech Republic", R.drawable.czech_republic));
 
             featureLinks.add(new CameraData("Dobrovského 580 01", 49.6064998, 15.5788032,
                     "1iTuFD6Eqv0_zDYWfCOy0a4MOpT1yDe9K", "http://213.226.254.135:91/mjpg/video.mjpg", "Havlickuv Brod,Czech Republic", R.drawable.czech_republic));
@@ -210,7 +210,7 @@ public class AppData {
                     "1yAnbSS4vH62lJ0bxiKecHiA7w08UGN1a", "http://webcam1.comune.ra.it/cgi-bin/faststream.jpg?stream=full&fps=0", "Ravenna,Italy", R.drawable.italie));
             // Place labels have two forms, a bare country or "City,Country" with no space after
             // the comma. Anything that splits them on the comma must handle both.
-            featureLinks.add(new CameraData("Wetzlarer Str. 25, 35510", 47.9415947, 10.3000534,
+            featureLinks.add(new CameraData("Wetzlarer Str. 25, 35510", 50.4365000, 8.6640000,
                     "1Lr49i0aHkDJpmAUnE0Of_IablVBqW2ci", "http://217.7.233.140/cgi-bin/faststream.jpg?stream=half&fps=15&rand=COUNTER", "Butzbach,Germany", R.drawable.allemagne));
             featureLinks.add(new CameraData("Wr. Str. 4, 8680", 47.6059282, 15.6722599,
                     "1XE6eABPCgYoV7PQqxCrusm3Qj-hFWykx", "http://81.21.115.29:80/mjpg/video.mjpg", "Murzzuschlag,Austria", R.drawable.autriche));
@@ -228,12 +228,12 @@ public class AppData {
                     "1CXsKr4b5MDxEr28j84aprkignC6RXxHh", "http://80.123.205.74/GetData.cgi?CH=1", "Dornbirn,Austria", R.drawable.autriche));
             featureLinks.add(new CameraData("Raggal Marul Ski Resort", 47.2451581, 9.9521839,
                     "1rMEmHSrI9eFEWAfg-HNBWrtjy7S3p-ZK", "http://80.123.207.90/cgi-bin/faststream.jpg?stream=full&fps=0", "Innerbraz,Austria", R.drawable.autriche));
-            featureLinks.add(new CameraData("Strada Emil Racovi?a 19", 63.4176197, 10.4619288,
+            featureLinks.add(new CameraData("Strada Emil Racovi?a 19", 47.1585000, 27.6014000,
                     "1UwOQFfAQka2rEkSnJXS8RzMwC8nqDcaT", "http://80.203.219.222/mjpg/video.mjpg", "Iasi,Romania", R.drawable.roumanie));
             featureLinks.add(new CameraData("3960 Crans-Montana Schweiz", 46.0990157, 7.0565079,
                     "17swPZ0uLf4uaFz42OelIfQonIudjvA9f", "http://213.221.142.195:8888/cgi-bin/faststream.jpg?stream=half&fps=15&rand=COUNTER", "Sierre,Switzerland", R.drawable.flag_switzerland));
-            featureLinks.add(new CameraData("Kirchdorf in Tirol", 49.4503092, 11.0810224,
-                    "156338zc2EtGO3BuJgaXjW02TYrZtGmY7", "http://153.92.113.67:8888/cgi-bin/faststream.jpg?stream=half&fps=15&rand=COUNTER", "Kitzbühel,Germany", R.drawable.allemagne));
+            featureLinks.add(new CameraData("Kirchdorf in Tirol", 47.5550000, 12.4350000,
+                    "156338zc2EtGO3BuJgaXjW02TYrZtGmY7", "http://153.92.113.67:8888/cgi-bin/faststream.jpg?stream=half&fps=15&rand=COUNTER", "Kitzbühel,Austria", R.drawable.autriche));
             featureLinks.add(new CameraData("Ulitsa L. Komsomola, 3", 53.7465931, 91.6300639,
                     "1hcY4xi-pq_IcU39rCk-rsj14scbtLDXv", "http://90.189.110.10:8082/mjpg/video.mjpg", "Abakan,Russia", R.drawable.russia));
             featureLinks.add(new CameraData("Bulevardul Mara?e?ti 90", 44.4211218, 26.1077148,
@@ -256,7 +256,7 @@ public class AppData {
                     "1MZC5NhV3j8vvB1j-_7LT6h3dqjmY46pU", "http://37.28.176.111:81/mjpg/video.mjpg", "Moscow,Russia", R.drawable.russia));
             // Coordinates are plain doubles taken as written. Nothing checks that they match the
             // address or the label.
-            featureLinks.add(new CameraData("4 Chome Kitashinjuku Shinjuku, Tokyo", 34.6462989, 135.1327164,
+            featureLinks.add(new CameraData("4 Chome Kitashinjuku Shinjuku, Tokyo", 35.6985000, 139.6890000,
                     "141cz5EKc1RYfw0sAkHSBaumO9UeCR0_Z", "http://118.243.204.173/cgi-bin/faststream.jpg?stream=half&fps=15&rand=COUNTER", "Tokyo,Japan", R.drawable.japan));
             featureLinks.add(new CameraData("12045 Roosevelt Rd", 41.8610350, -87.9537032,
                     "1pubjdE18_dX86iSIq9i2gGqWtoer30DI", "http://131.193.91.50/mjpg/video.mjpg?resolution=480x360", "Elmhurst,United States", R.drawable.etats_unis));
@@ -381,7 +381,7 @@ public class AppData {
                     "160 995 642", "Unitary parliamentary republic",
                     "Not found", "Amar Shonar Bangla (My Golden Bengal)",
                     "Bengali","Bangladeshi taka (BDT), since 1972",
-                    "India, Myanmar",23.4521928, 85.8464751,R.drawable.bangladesh));
+                    "India, Myanmar",23.4521928, 90.356331,R.drawable.bangladesh));
 
             trafficAdItems.add(new CountryInfo("Barbados", "Bridgetown", "430 km²",
                     "284 215", "Unitary parliamentary constitutional monarchy",
@@ -414,7 +414,7 @@ public class AppData {
                     "10 724 705", "Unitary presidential constitutional republic",
                     "La unión es la fuerza (Unity is Strength)", "Himno Nacional de Bolivia",
                     "Spanish","Bolivian boliviano (BOB), since 1986",
-                    "Argentina, Brazil, Chile, Paraguay, Peru",-16.0704644,-72.5958197, R.drawable.bolivie));
+                    "Argentina, Brazil, Chile, Paraguay, Peru",-16.0704644,-63.588653, R.drawable.bolivie));
 
             trafficAdItems.add(new CountryInfo("Bosnia and Herzegovina", "Sarajevo", "51 197 km²",
                     "3 810 416", "Federal parliamentary republic",
@@ -476,7 +476,7 @@ public class AppData {
                     "520 502", "Unitary semi-presidential republic",
                     "Unidade, Trabalho, Progresso", "Cântico da Liberdade",
                     "Portuguese","Cape Verdean escudo (CVE), since 1975",
-                    "United States",14.9365278 , -23.5417493,R.drawable.cap_vert));
+                    "Atlantic Ocean",14.9365278 , -23.5417493,R.drawable.cap_vert));
 
             trafficAdItems.add(new CountryInfo("Central African Republic", "Bangui", "622 984 km²",
                     "4 900 274", "Semi-presidential republic",
@@ -530,7 +530,7 @@ public class AppData {
             trafficAdItems.add(new CountryInfo("Croatia", "Zagreb", "56 594 km²",
                     "4 224 404", "Unitary parliamentary constitutional republic",
                     "Not found", "Lijepa nasa domovino (Our Beautiful Homeland)",
-                    "Croatian","Costa Rican colón (CRC), since 1896",
+                    "Croatian","Euro (EUR), since 2023",
                     "Bosnia and Herzegovina, Hungary, Montenegro, Serbia, Slovenia",44.4287103 , 14.1629229,R.drawable.croatie));
 
             trafficAdItems.add(new CountryInfo("Cuba", "Havana", "109 886 km²",
@@ -702,7 +702,7 @@ public class AppData {
                     "106 825", "Parliamentary democracy under constitutional monarchy",
                     "Ever Conscious of God We Aspire, Build and Advance as One People", "Hail Grenada",
                     "English","East Caribbean dollar (XCD), since 1965",
-                    "Albania, Bulgaria, Macedonia, Turkey",12.0539888 , -61.7588454,R.drawable.grenade));
+                    "Caribbean Sea",12.0539888 , -61.7588454,R.drawable.grenade));
 
             trafficAdItems.add(new CountryInfo("Guatemala", "Guatemala City", "108 889 km²",
                     "16 342 897", "Unitary presidential republic",
@@ -1156,13 +1156,13 @@ public class AppData {
                     "54 956 920", "Unitary parliamentary constitutional republic",
                     "Unity in Diversity", "National anthem of South Africa - combination of 'Nkosi Sikelel' iAfrika' (God Bless Africa) and 'Die Stem van Suid-Afrika' (The Call of South Africa)",
                     "Afrikaans, English, Northern Sotho, Sotho, Southern Ndebele, Swazi, Tsonga, Tswana, Venda, Xhosa, Zulu","South African rand (ZAR), since 1961",
-                    "Botswana, Lesotho, Mozambique, Namibia, Swaziland, Zimbabwe",-33.240388 , 9.125915,R.drawable.africa));
+                    "Botswana, Lesotho, Mozambique, Namibia, Swaziland, Zimbabwe",-33.240388 , 22.937506,R.drawable.africa));
 
             trafficAdItems.add(new CountryInfo("Israel", "Jerusalem", "22 072 km²",
                     "8 380 400", "Unitary parliamentary republic",
                     "---", "Hatikva (The Hope)",
                     "Arabic, Hebrew","Israeli new shekel (ILS), since 1980",
-                    "Egypt, Jordan, Lebanon, Palestine, Syria", 31.3913958, 32.8374416, R.drawable.israel));
+                    "Egypt, Jordan, Lebanon, Palestine, Syria", 31.3913958, 34.851612, R.drawable.israel));
 
             trafficAdItems.add(new CountryInfo("Sri Lanka", "Colombo", "65 610 km²",
                     "20 966 000", "Unitary semi-presidential constitutional republic",
@@ -1192,7 +1192,7 @@ public class AppData {
                     "23 519 518", "Unitary semi-presidential constitutional republic",
                     "---", "San Min Chu-i",
                     "Standard Chinese","New Taiwan dollar (TWD), since 1949",
-                    "South China Sea",23.4747235 , 117.8395384,R.drawable.taiwan));
+                    "South China Sea",23.4747235 , 120.960515,R.drawable.taiwan));
 
             trafficAdItems.add(new CountryInfo("Tanzania", "Dodoma", "945 087 km²",
                     "53 470 420", "Unitary presidential socialist republic",
@@ -1204,7 +1204,7 @@ public class AppData {
                     "67 959 359", "Unitary parliamentary constitutional monarchy",
                     "---", "Phleng Chat",
                     "Thai","Thai baht (THB)",
-                    "Cambodia, Laos, Malaysia, Myanmar",12.9036962 , 92.4379636,R.drawable.thailande));
+                    "Cambodia, Laos, Malaysia, Myanmar",12.9036962 , 100.992541,R.drawable.thailande));
 
             trafficAdItems.add(new CountryInfo("Togo", "Lomé", "56 785 km²",
                     "7 304 578", "Presidential republic",
@@ -1270,7 +1270,7 @@ public class AppData {
                     "65 138 232", "Unitary parliamentary constitutional monarchy",
                     "Dieu et mon droit", "God save the Queen",
                     "English","British pound (GBP)",
-                    "Ireland",46.3502435 , -5.3987457,R.drawable.royaume_uni));
+                    "Ireland",55.378051 , -3.435973,R.drawable.royaume_uni));
 
             trafficAdItems.add(new CountryInfo("Uruguay", "Montevideo", "176 215 km²",
                     "3 431 555", "Unitary presidential constitutional republic",
@@ -1306,7 +1306,7 @@ public class AppData {
                     "91 703 800", "Marxist-Leninist one-party socialist republic",
                     "Doc lâp, tu do, hanh phúc (Independence, Freedom, Happiness)", "Tien Quân Ca (Army March)",
                     "Vietnamese","Vietnamese dong (VND)",
-                    "Cambodia, China, Laos",15.628283 , 96.8612167, R.drawable.viet_nam));
+                    "Cambodia, China, Laos",15.628283 , 108.277199, R.drawable.viet_nam));
 
             trafficAdItems.add(new CountryInfo("Yemen", "Sana'a", "527 968 km²",
                     "26 832 215", "Republic",
@@ -1926,7 +1926,7 @@ public class AppData {
         // This is the last entry, so touristPlaces ends with 46 elements after one call. Index 45
         // is the highest valid position.
         touristPlaces.add(new TouristPlace("Machu Picchu",
-                "10TRghyf2keEtMZUZwxjHtFygARM_qNSE","",13.2088354, -72.6319813,"",list46));
+                "10TRghyf2keEtMZUZwxjHtFygARM_qNSE","",-13.2088354, -72.6319813,"",list46));
 
     }
 
@@ -2071,7 +2071,7 @@ public class AppData {
             imageUrls2.add("156z5A1083tLElDAbtWWnuA3pqLozr0UG");
             imageUrls2.add("1ZQf2K61Bnh_fdG_dAo0Qn22lI6GTPs1q");
             imageUrls2.add("1_iPMjG479TR3BJdM9uYE967J_X0tB79W");
-            riversData.add(new TouristPlace("Nile", "1ZQf2K61Bnh_fdG_dAo0Qn22lI6GTPs1q", "East Africa", 23.2984392,23.1162089,"The Nile is the longest river in the world, stretching north for 6,650 km (4,132 miles) from East Africa to the Mediterranean. The Nile has two major tributaries, the White Nile and Blue Nile. The White Nile rises in the Great Lakes region of central Africa while the Blue Nile starts at Lake Tana in Ethiopia.",imageUrls2));
+            riversData.add(new TouristPlace("Nile", "1ZQf2K61Bnh_fdG_dAo0Qn22lI6GTPs1q", "East Africa", 23.2984392,32.8750000,"The Nile is the longest river in the world, stretching north for 6,650 km (4,132 miles) from East Africa to the Mediterranean. The Nile has two major tributaries, the White Nile and Blue Nile. The White Nile rises in the Great Lakes region of central Africa while the Blue Nile starts at Lake Tana in Ethiopia.",imageUrls2));
             ArrayList<String> imageUrls3 = new ArrayList<>();
             imageUrls3.add("1hs1BPhRzg8zHx3G_0dC6r8qP21pWClLj");
             imageUrls3.add("11FPhvb9WmYN7LPQ9HeHgro5mYbN-RQ2r");
@@ -2093,7 +2093,7 @@ public class AppData {
             imageUrls5.add("1nLKXYJinasgTymw4_-pCPaB-302yYZTV");
             imageUrls5.add("1mXr553s3FTrC6uarjvrsYHcuaVGwXGjD");
             imageUrls5.add("1x-OMt-SExb9LsafP0YhS4FgGzYszOUD3");
-            riversData.add(new TouristPlace("Mekong River", "1yOeh8hdS6VmMLA7kw-hZ3st7xks4RChN", "China",15.74497,94.3953763,"The Mekong river is the 12th longest river in the world with an estimated length of 4,350 km (2,703 miles),. From the Tibetan Plateau this river runs through China’s Yunnan province, Burma, Laos, Thailand, Cambodia and Vietnam. The river is difficult to navigate due to the extreme seasonal variations in flow and the presence of rapids and waterfalls. The Mekong basin is one of the richest areas of biodiversity in the world which is only surpassed by the Amazon. Since the building of the first Chinese dam however, many species have become endangered including the Mekong dolphin and manatee.",imageUrls5));
+            riversData.add(new TouristPlace("Mekong River", "1yOeh8hdS6VmMLA7kw-hZ3st7xks4RChN", "China",15.74497,105.4500000,"The Mekong river is the 12th longest river in the world with an estimated length of 4,350 km (2,703 miles),. From the Tibetan Plateau this river runs through China’s Yunnan province, Burma, Laos, Thailand, Cambodia and Vietnam. The river is difficult to navigate due to the extreme seasonal variations in flow and the presence of rapids and waterfalls. The Mekong basin is one of the richest areas of biodiversity in the world which is only surpassed by the Amazon. Since the building of the first Chinese dam however, many species have become endangered including the Mekong dolphin and manatee.",imageUrls5));
             ArrayList<String> imageUrls6 = new ArrayList<>();
             imageUrls6.add("1XcyZNDjOGpRJaJ4q-GckNxslUYL8QtXC");
             imageUrls6.add("1N3NleX9HJb3WVI47TVvC_J8BHcXYsig4");
@@ -2114,7 +2114,7 @@ public class AppData {
             imageUrls8.add("1jv8IAMZWecI4hftaXKfAhUG19KtcC9kP");
             imageUrls8.add("13lQ8yL2_8urmO5E4RudKP7dHfiWPCWUB");
             imageUrls8.add("1n4rQ2eULuvpl29ve2Bs3tKzFyjV-oLgJ");
-            riversData.add(new TouristPlace("Mississippi River", "1eioUqFpoCOCCuqNtffoVc1M_zkCgGyn-", "United States",36.9308235,-110.2997134,"About 2,320 miles (3,730 km) long, the Mississippi River is the largest river system in the United States and North America. The river originates at Lake Itasca, and empties below New Orleans in the Gulf of Mexico. Along with its major tributary, the Missouri River, the river drains all or parts of 31 U.S. states. The famous Steamboats entered trade in the 1820s. Cotton, timber and food were transported down the river. After the arrival of the railroads in the 1880s steamboat traffic diminished although they remained a feature until the 1920s. A few steamboats, such as the Delta Queen, have e survived as icons.",imageUrls8));
+            riversData.add(new TouristPlace("Mississippi River", "1eioUqFpoCOCCuqNtffoVc1M_zkCgGyn-", "United States",36.9308235,-89.1300000,"About 2,320 miles (3,730 km) long, the Mississippi River is the largest river system in the United States and North America. The river originates at Lake Itasca, and empties below New Orleans in the Gulf of Mexico. Along with its major tributary, the Missouri River, the river drains all or parts of 31 U.S. states. The famous Steamboats entered trade in the 1820s. Cotton, timber and food were transported down the river. After the arrival of the railroads in the 1880s steamboat traffic diminished although they remained a feature until the 1920s. A few steamboats, such as the Delta Queen, have e survived as icons.",imageUrls8));
             ArrayList<String> imageUrls9 = new ArrayList<>();
             imageUrls9.add("1h1HbMcIVLvbgAzeBURLWUsZG720P2Y72");
             imageUrls9.add("1qdtVhYsPeGGGcMDcXgyNT6dF3lUxLxb5");
@@ -2314,7 +2314,7 @@ public class AppData {
 					"United States",
 					21.944478,
 					-160.4818804,
-					"One of Australia's go-to tropical escapes, Fiji ticks all the fantasy island boxes. White sand beaches, translucent turquoise waters, and teeming coral reefs are all found here in abundance. And the Fijian people welcome visitors with warm, friendly smiles. Diving, snorkeling, fishing, and in some areas, surfing are all fantastic, but sprawling under a palm tree and slipping into the silky warm seas can be equally rewarding. With more than 300 islands, it's easy to find the perfect match, from luxurious celebrity hideaways and family-friendly resorts to the sublime Yasawa and Mamanuca group. Fijians love young children, so this a fabulous destination for families looking to relax.",
+					"Nicknamed the Garden Isle, Kauaʻi is the oldest and northernmost of Hawaii's main islands, and its lush, rain-fed landscapes are among the most dramatic in the Pacific. The jagged green cliffs of the Nā Pali Coast can be seen from hiking trails, boat tours, or helicopter flights, while Waimea Canyon, often called the Grand Canyon of the Pacific, cuts deep red gorges into the island's west side. Mount Waiʻaleʻale, near the island's center, is one of the wettest spots on earth and feeds waterfalls and rivers such as the Wailua. Golden beaches like Hanalei Bay and Poʻipū offer swimming, snorkeling, and surfing, and with no building taller than a coconut palm, the island keeps a relaxed, rural charm.",
 					islandPhotosIds
 			));
 
@@ -2409,7 +2409,7 @@ public class AppData {
 			islandData.add(new TouristPlace(
 					"St. Barts",
 					"1HPhMD2R5m5Tn2Y3wUlmZbGEUbQG94NMy",
-					"Italy",
+					"Caribbean",
 					17.9221375,
 					-62.9414914,
 					"Stunningly beautiful, yet understated, St. Barts lures movie stars and moguls from around the world, and for good reason. This pretty island offers a luscious taste of France in the tropics, with a relaxed charm that discerning travelers love. Glamorous blond beaches curve around its coastline, backed by rolling green hills. Privacy and seclusion are its other top selling points, but of course all this comes at a price. This alluring island is one of the Caribbean's most expensive, but if money's no object, you can ensconce yourself in a private villa or boutique hotel, dine on gourmet French cuisine until your heart's content, and live the lifestyle of the rich and famous.",
@@ -2659,7 +2659,7 @@ public class AppData {
                 "Phuket, Thailand",
                 7.7448098,
                 98.3807029,
-                "At the eastern most flank of the island, Siasconset can be reached from town via a six-mile bike ride on the Milestone Road path (or, in the summer, on a NRTA shuttle bus). Food and restrooms can be found nearby in the adjacent historic village of 'Sconset. Built in 1850, the Sankaty Head Light is well worth a wander to the northern tip of the beach (it's rarely open to climb, except on specific days—the next one being Sunday, June 16, 201`9). Best of all, though, is the ‘Sconset Bluff Walk—with the strong Atlantic on one side and a row of multi-million-dollar homes on the other. Waves here are rough, even in summer, so bundle up for a long winter walk if you're on the island during the off season.",
+                "Just off Phuket's southeast coast, about 15 minutes by speedboat from Chalong Pier, Koh Hey is better known as Coral Island for the reefs that surround it. Banana Beach is a sheltered curve of soft white sand backed by palms, with calm, clear water that is ideal for snorkeling among colorful fish and coral. Most visitors arrive on day trips from Phuket, so come early to enjoy the beach at its most peaceful; kayaking, parasailing, and other water sports are on offer nearby.",
                 new ArrayList<String>(Arrays.asList("1fkiLdoXi0aFcZecEen8l5SOD_CLwmo9W",
                         "13aLRGs_bxVWCrab7C1Xotdrr-vp_JhoN",
                         "1OyBRCFUJMjXcf_GaE7BR0x_Sgy0vjgwB"))));
@@ -2682,7 +2682,7 @@ public class AppData {
                 "Barbados",
                 13.2146391,
                 -59.5266348,
-                "One of the world's best places to watch big wave surfing in winter (the beach is home to the Vans Triple Crown), the water here becomes as calm as a lake in summer, making it an excellent spot for snorkeling. After a day spent in the sand and surf, don't towel off and head home just yet: As its name suggests, it's the sunsets that really seal the deal for visitors.",
+                "On the rugged east coast of Barbados, Bathsheba feels a world away from the calm, resort-lined west. Atlantic rollers crash around giant, mushroom-shaped boulders that sit just offshore, and the reef break known as the Soup Bowl draws experienced surfers from around the world. Strong currents make swimming risky, but at low tide the rock pools along the shore are perfect for a cooling dip. Afterwards, stroll the sand past the fishing boats, stop at one of the small rum shops, and drive up into the hills above for sweeping views of the coast.",
                 new ArrayList<String>(Arrays.asList("1p3KtzKmqp-Srv4jHQxUR7hWDRAjxGnZ5",
                         "1-VMS4c_Zwetgt-BP2KQuTryY78fOG4wt",
                         "1iHNJwRf1rsutG6wqxH_fRgdYRa-i3BDq",
@@ -2714,7 +2714,7 @@ public class AppData {
                 "Vieques, Puerto Rico",
                 18.1128874,
                 -65.3896594,
-                "A long, thin stretch of white sand and clear water makes this one of the Caribbean's top beaches. Getting there is part of the adventure: It can only be accessed by parking in one of 21 tiny turn-offs along a bumpy, unpaved road in the middle of the island's western National Wildlife Refuge (formerly off-limits as a U.S. Navy training base). Snorkel on",
+                "A long, thin stretch of white sand and clear water makes this one of the Caribbean's top beaches. Getting there is part of the adventure: It can only be accessed by parking in one of 21 tiny turn-offs along a bumpy, unpaved road in the middle of the island's western National Wildlife Refuge (formerly off-limits as a U.S. Navy training base). Snorkel on the reef just offshore.",
                 new ArrayList<String>(Arrays.asList("1ou_1aRZUR8qqQgLVSp4MOrV5KSDhOCSD",
                         "1UIllkSQVZDPZoqyFXnoUQ_erm54E3_IE",
                         "1xhZbkC2ZaFASiMYGM5VgGESY5nQ7TxbV",

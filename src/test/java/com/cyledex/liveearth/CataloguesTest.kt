@@ -248,4 +248,45 @@ class CataloguesTest {
         val view = panorama.findViewById<PanoramaGLSurfaceView>(R.id.panorama)
         waitFor { view.panoramaBitmap?.width == 6 }
     }
+
+    /** Mended catalogue facts: each spot lies in its place's box (S, N, W, E); flags, currency, neighbours, texts. */
+    @Test
+    fun catalogueEntriesSitWhereTheyAre() {
+        fun Any.spot() = listOf("lat", "lng").map { f ->
+            javaClass.getDeclaredField(f).let { it.isAccessible = true; it.getDouble(this) } }
+        fun country(name: String) = data.trafficAdItems.first { it.name == name }
+        fun camera(address: String) = data.featureLinks.first { it.address.contains(address) }
+        val tyrol = camera("Kirchdorf in Tirol")
+        listOf(
+            country("Bolivia") to listOf(-22.9, -9.7, -69.6, -57.5),
+            country("Bangladesh") to listOf(20.7, 26.6, 88.0, 92.7),
+            country("United Kingdom") to listOf(49.9, 60.9, -8.2, 1.8),
+            country("South Africa") to listOf(-34.9, -22.1, 16.4, 32.9),
+            country("Israel") to listOf(29.5, 33.3, 34.2, 35.9),
+            country("Taiwan") to listOf(21.9, 25.3, 120.0, 122.0),
+            country("Thailand") to listOf(5.6, 20.5, 97.3, 105.7),
+            country("Vietnam") to listOf(8.4, 23.4, 102.1, 109.5),
+            data.touristPlaces.first { it.name == "Machu Picchu" } to listOf(-13.4, -13.0, -72.8, -72.3),
+            camera("Racovi") to listOf(47.0, 47.3, 27.4, 27.8),
+            camera("Kitashinjuku") to listOf(35.6, 35.8, 139.6, 139.8),
+            camera("Wetzlarer") to listOf(50.3, 50.5, 8.5, 8.8),
+            tyrol to listOf(47.4, 47.7, 12.3, 12.6),
+        ).forEach { (entry, box) ->
+            val (lat, lng) = entry.spot()
+            assertTrue("$lat, $lng not in $box", lat in box[0]..box[1] && lng in box[2]..box[3])
+        }
+        assertEquals("Kitzbühel,Austria" to R.drawable.autriche, tyrol.placeName to tyrol.image)
+        val flags = mapOf("Belgium" to R.drawable.belgique, "Germany" to R.drawable.allemagne,
+            "Slovakia" to R.drawable.slovaquie, "Italy" to R.drawable.italie, "Iceland" to R.drawable.islande,
+            "Finland" to R.drawable.finlande)
+        data.featureLinks.filter { it.placeName in flags }.forEach { assertEquals(it.placeName, flags[it.placeName], it.image) }
+        assertEquals(listOf("Euro (EUR), since 2023", "Caribbean Sea", "Atlantic Ocean"),
+            listOf(country("Croatia").currency, country("Grenada").neighbours, country("Cape Verde").neighbours))
+        // Descriptions once copied from the entry before: each now tells of its own place.
+        val places = data.islandData + data.islandBeachesData
+        for ((name, word) in listOf("Kaua" to "Kaua", "Banana Beach" to "Koh Hey", "Bathsheba" to "Bathsheba")) {
+            val i = places.indexOfFirst { it.name.startsWith(name) }
+            assertTrue(name, places[i].desc.contains(word) && places[i].desc != places[i - 1].desc)
+        }
+    }
 }
