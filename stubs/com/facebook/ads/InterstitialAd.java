@@ -22,4 +22,7 @@ public final class InterstitialAd implements Ad {
 
     public void show() {
     }
+
+    public void destroy() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the code scanner library's CodeScanner: opens the back camera (android.hardware.Camera),
 // takes its NV21 preview frames through a Camera.PreviewCallback and decodes them with zxing core,
 // handing each code found to the decode callback on the main thread. Camera failures go to the
-// error callback. stopPreview releases the camera; startPreview opens it again. Flash and autofocus
+// error callback. releaseResources releases the camera; startPreview opens it again. Flash and autofocus
 // settings are only kept (the app turns both off).
 package com.budiyev.android.codescanner;
 
@@ -91,13 +91,13 @@ public class CodeScanner implements Camera.PreviewCallback {
             if (surface != null && surface.isValid()) camera.setPreviewDisplay(mHolder);
             camera.startPreview();
         } catch (Exception e) {
-            stopPreview();
+            releaseResources();
             reportError(e);
         }
     }
 
     /** Stops the preview and releases the camera. */
-    public void stopPreview() {
+    public void releaseResources() {
         Camera camera = mCamera;
         mCamera = null;
         if (camera == null) return;

@@ -2396,7 +2396,7 @@ public class AppData {
 					"1XtTdEeK07GjQy5GRCLR3qd-SmVoZ_p_4",
 					"Italy",
 					40.0399726,
-					6.7349198,
+					9.0128926,
 					"Blissful white-sand beaches, rugged coastal peaks, mouthwatering cuisine, a unique blend of cultures, and ancient archeological treasures: What's not to love about this saucy Italian isle? Most travelers have heard of the glamorous Costa Smeralda, or Emerald Coast, with its craggy coves and clear green seas, but this large and diverse Mediterranean isle also lays claim to many other attractions. Sardinia is home to the largest canyon in Europe, Gola su Gorropu; prehistoric archaeological sites; the captivating Catalan-tinged town of Alghero; and the medieval streets of Cagliari, the capital. While you're here be sure to cruise along some of the scenic coastal drives and soak up the spectacular views.",
 					islandPhotosIds
 			));

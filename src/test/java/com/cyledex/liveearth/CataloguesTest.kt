@@ -267,6 +267,7 @@ class CataloguesTest {
             country("Thailand") to listOf(5.6, 20.5, 97.3, 105.7),
             country("Vietnam") to listOf(8.4, 23.4, 102.1, 109.5),
             data.touristPlaces.first { it.name == "Machu Picchu" } to listOf(-13.4, -13.0, -72.8, -72.3),
+            data.islandData.first { it.name == "Sardinia" } to listOf(38.8, 41.3, 8.1, 9.9),
             camera("Racovi") to listOf(47.0, 47.3, 27.4, 27.8),
             camera("Kitashinjuku") to listOf(35.6, 35.8, 139.6, 139.8),
             camera("Wetzlarer") to listOf(50.3, 50.5, 8.5, 8.8),

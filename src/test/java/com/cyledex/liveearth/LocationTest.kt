@@ -8,6 +8,7 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -26,10 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.util.Locale
 
 /** Current location, current address and speedometer, opened from the main menu, fed by the device's location and geocoder. */
@@ -52,6 +55,7 @@ class LocationTest {
     }
 
     private lateinit var lm: LocationManager
+    private lateinit var controller: ActivityController<Activity>
 
     @Before
     fun device() {
@@ -63,12 +67,13 @@ class LocationTest {
         places[BRANDENBURG] = address("Pariser Platz, 10117 Berlin, Germany", "Berlin", "DE", "Germany")
     }
 
-    private fun address(line: String, city: String, code: String, country: String) = Address(Locale.ENGLISH).apply {
+    private fun address(line: String, city: String?, code: String, country: String) = Address(Locale.ENGLISH).apply {
         setAddressLine(0, line); locality = city; countryCode = code; countryName = country
     }
 
     private fun fix(provider: String, at: LatLng, speed: Float = 0f) = Location(provider).apply {
         latitude = at.latitude; longitude = at.longitude; this.speed = speed; time = System.currentTimeMillis()
+        elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
     }
 
     /** The device last knew it was at [at], on every provider. */
@@ -81,10 +86,9 @@ class LocationTest {
         val main = Robolectric.buildActivity(MainTabbedActivity::class.java).setup().get()
         main.findViewById<View>(tile).performClick()
         val intent = shadowOf(main).nextStartedActivity
-        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-            .setup().get() as AppCompatActivity
+        controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
         idle()
-        return screen
+        return controller.get() as AppCompatActivity
     }
 
     private fun mapOf(screen: AppCompatActivity): GoogleMap {
@@ -95,6 +99,13 @@ class LocationTest {
     }
 
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
+
+    /** A second later, the device reports [at] on [provider]. */
+    private fun moveTo(provider: String, at: LatLng, speed: Float = 0f) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shadowOf(lm).simulateLocation(fix(provider, at, speed))
+        idle()
+    }
 
     @Test
     fun currentLocationShowsTheAddressFollowsUpdatesAndSharesTheSpot() {
@@ -114,6 +125,31 @@ class LocationTest {
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("\nI'm currently here\n\nhttps://www.google.com/maps/@52.5163,13.3777,15z",
             share.getStringExtra(Intent.EXTRA_TEXT))
+
+        // While the screen is paused it gets no updates; resumed, it follows them again.
+        controller.pause()
+        moveTo(screen.provider, EIFFEL)
+        assertEquals(" Pariser Platz, 10117 Berlin, Germany", text(screen, R.id.tvAddress))
+        controller.resume()
+        moveTo(screen.provider, EIFFEL)
+        assertEquals(" Champ de Mars, 5 Av. Anatole France, 75007 Paris, France", text(screen, R.id.tvAddress))
+    }
+
+    @Test
+    fun currentLocationOpensWithNoCachedFixAndNoPermissionYet() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        assertEquals("", text(openFromMenu(R.id.layCurrentLocation), R.id.tvAddress))
+    }
+
+    @Test
+    fun currentAddressWithNoCachedFixMarksTheFirstUpdateAPlaceWithNoCityToo() {
+        val summit = LatLng(45.8326, 6.8652)
+        places[summit] = address("Mont Blanc, Auvergne-Rhône-Alpes, France", null, "FR", "France")
+        val screen = openFromMenu(R.id.layCurrentAddress)
+        moveTo(LocationManager.GPS_PROVIDER, summit)
+        assertEquals(" Mont Blanc, Auvergne-Rhône-Alpes, France", text(screen, R.id.tvAddressMain))
+        assertEquals(summit, mapOf(screen).markers.single().position)
     }
 
     @Test
@@ -153,5 +189,13 @@ class LocationTest {
         idle()
         assertEquals("speed : 36.0", text(screen, R.id.tvSpeed))
         assertEquals(36f, gauge.speed, 0.001f)
+
+        // While the screen is paused it gets no updates; resumed, it follows them again.
+        controller.pause()
+        moveTo(screen.provider, EIFFEL, speed = 5f)
+        assertEquals("speed : 36.0", text(screen, R.id.tvSpeed))
+        controller.resume()
+        moveTo(screen.provider, EIFFEL, speed = 5f)
+        assertEquals("speed : 18.0", text(screen, R.id.tvSpeed))
     }
 }

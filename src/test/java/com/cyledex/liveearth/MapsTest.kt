@@ -1,5 +1,6 @@
 package com.cyledex.liveearth
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -31,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -89,6 +91,16 @@ class MapsTest {
 
     private fun click(screen: Activity, id: Int) = screen.findViewById<View>(id).performClick()
 
+    /** Taps search and waits, up to 5 s, for the looked-up result to show on the screen. */
+    private fun search(screen: Activity, shown: () -> Boolean) {
+        click(screen, R.id.laySearch)
+        val end = System.nanoTime() + 5_000_000_000
+        while (!shown() && System.nanoTime() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     private fun nextData(screen: Activity): String = shadowOf(screen).nextStartedActivity.dataString!!
 
     @Test
@@ -99,6 +111,8 @@ class MapsTest {
         assertEquals(GoogleMap.MAP_TYPE_NORMAL, earthMap.mapType)
         assertTrue(earthMap.uiSettings.isZoomControlsEnabled)
 
+        // The user has let the app use the location, so the map shows it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val traffic = open(R.id.layTraffic, TrafficActivity::class.java)
         assertEquals("Traffic Update", title(traffic))
         val trafficMap = mapOf(traffic)
@@ -120,8 +134,15 @@ class MapsTest {
         val map3d = open(R.id.lay3DMaps, Map3DActivity::class.java)
         val map = mapOf(map3d)
         assertEquals(LatLng(-34.0, 151.0), map.cameraPosition.target)
-        assertTrue(map.isBuildingsEnabled)
+        // No location permission: the location layer stays off (the real map would throw).
+        assertTrue(map.isBuildingsEnabled && !map.isMyLocationEnabled)
         val view3d = open(R.id.layStreetView, View3DActivity::class.java)
+        // A card tapped before the map has come does nothing, then the map opens as normal.
+        for (type in listOf(Map3DActivity::class.java, View3DActivity::class.java, RouteFinderActivity::class.java)) {
+            val early = Robolectric.buildActivity(type, Intent().putExtra("name", "Early")).create().start().resume().get()
+            click(early, R.id.cardSatellite)
+            assertEquals(GoogleMap.MAP_TYPE_NORMAL, mapOf(early).mapType)
+        }
         for (screen in listOf(map3d, view3d)) {
             val screenMap = mapOf(screen)
             for ((card, type) in listOf(R.id.cardSatellite to GoogleMap.MAP_TYPE_SATELLITE,
@@ -142,7 +163,7 @@ class MapsTest {
         val map = mapOf(screen)
         val field = screen.findViewById<EditText>(R.id.etSearch)
         field.setText("Eiffel Tower")
-        click(screen, R.id.laySearch)
+        search(screen) { map.markers.isNotEmpty() }
 
         assertNull(field.error)
         assertEquals("Champ de Mars, 75007 Paris, France", field.text.toString())
@@ -150,6 +171,7 @@ class MapsTest {
         assertEquals(LatLng(48.8584, 2.2945), marker.position)
         assertEquals("Champ de Mars, 75007 Paris, France", marker.title)
         assertEquals(LatLng(48.8584, 2.2945), map.cameraPosition.target)
+        assertEquals(15f, map.cameraPosition.zoom)
 
         click(screen, R.id.cardStreetview)
         assertEquals("google.streetview:cbll=48.8584,2.2945", nextData(screen))
@@ -168,7 +190,7 @@ class MapsTest {
             DeviceGeocoder.failure = failure
             field.setText(typed)
             field.error = null
-            click(screen, R.id.laySearch)
+            search(screen) { field.error != null }
             assertEquals("Enter location name", field.error.toString())
             assertEquals(typed, field.text.toString())
         }

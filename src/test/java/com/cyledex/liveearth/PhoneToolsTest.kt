@@ -11,6 +11,9 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.hardware.camera2.CameraManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -87,6 +90,18 @@ class PhoneToolsTest {
         return nv21
     }
 
+    /** Two fingers on the screen, [spans] px apart in turn. */
+    private fun pinch(activity: Activity, vararg spans: Float) {
+        val t = SystemClock.uptimeMillis()
+        val fingers = Array(2) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        fun event(action: Int, span: Float, count: Int) = MotionEvent.obtain(t, t, action, count, fingers,
+            Array(count) { i -> MotionEvent.PointerCoords().apply { x = 500f + (i - 0.5f) * span; y = 500f } },
+            0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0)
+        activity.onTouchEvent(event(MotionEvent.ACTION_DOWN, spans[0], 1))
+        activity.onTouchEvent(event(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), spans[0], 2))
+        for (span in spans.drop(1)) activity.onTouchEvent(event(MotionEvent.ACTION_MOVE, span, 2))
+    }
+
     @Test
     fun qrScannerShowsAQrCodeFromTheCameraCopiesItAndZooms() {
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
@@ -115,6 +130,9 @@ class PhoneToolsTest {
         assertEquals("Contents = $text", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         dialog = show(qr)!!.dialog as AlertDialog
+        // The code stays in front of the camera: the open dialog is not stacked again.
+        show(qr)
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it.tag == "scan_results" })
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
         assertFalse(dialog.isShowing)
@@ -124,6 +142,10 @@ class PhoneToolsTest {
         camera.parameters.set("max-zoom", "30")
         activity.findViewById<SeekBar>(R.id.seekZoom).progress = 25
         assertEquals(25, camera.parameters.zoom)
+
+        // A pinch from 640 to 960 px apart zooms by 960 / 640, from 10 to 15.
+        pinch(activity, 600f, 640f, 800f, 960f)
+        assertEquals(15, camera.parameters.zoom)
     }
 
     @Test

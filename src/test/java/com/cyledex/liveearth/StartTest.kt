@@ -8,6 +8,7 @@ import com.cyledex.liveearth.Activities.MainTabbedActivity
 import com.cyledex.liveearth.Activities.PrivacyActivity
 import com.cyledex.liveearth.Activities.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,5 +45,14 @@ class StartTest {
         assertEquals(true, PrivacyPrefs(RuntimeEnvironment.getApplication()).isPrivacy)
 
         assertEquals(MainTabbedActivity::class.java, passSplash().javaClass)
+    }
+
+    @Test
+    fun backDuringTheSplashOpensNothingLater() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.get().onBackPressed()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
     }
 }

@@ -273,6 +273,8 @@ class AroundMeActivity : AppCompatActivity() {
             // request is made here for the next tap.
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 // Each branch passes its own id through, so ids 1 to 45 behave the same as
                 // showAfterAd(id). Any other id is dropped here and opens nothing.
                 when (id) {

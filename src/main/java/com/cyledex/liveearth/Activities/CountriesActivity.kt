@@ -283,6 +283,8 @@ class CountriesActivity : AppCompatActivity() {
 
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 when(j){
                     1->{
                         showAfterAd(1)
@@ -635,4 +637,9 @@ class CountriesActivity : AppCompatActivity() {
                 adWidth
             )
         }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        adView?.destroy()
+    }
 }

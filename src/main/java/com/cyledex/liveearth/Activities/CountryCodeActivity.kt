@@ -153,6 +153,8 @@ class CountryCodeActivity : AppCompatActivity(), CountryCodePicker.OnCountryChan
             override fun onAdClosed() {
                 // Code to be executed when the interstitial ad is closed.
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 // Only types 1 to 45 reach showAfterAd. Any other value does nothing here, but the
                 // reload below still starts.
                 when (type) {
@@ -297,9 +299,7 @@ class CountryCodeActivity : AppCompatActivity(), CountryCodePicker.OnCountryChan
                 loadAd()
             }
 
-            // This also fires when the reload started in onAdClosed fails. In that case
-            // showAfterAd(type) runs a second time for the same type and another load starts, and
-            // every further failure repeats both steps.
+            // onAdClosed replaces this listener, so the reload it starts never reaches this.
             override fun onAdFailedToLoad(errorCode: Int) {
                 super.onAdFailedToLoad(errorCode)
                 when (type) {
@@ -784,5 +784,11 @@ class CountryCodeActivity : AppCompatActivity(), CountryCodePicker.OnCountryChan
 
         // Return the Adaptive AdSize with the given width.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        adView?.destroy()
+        nativeAd?.destroy()
     }
 }

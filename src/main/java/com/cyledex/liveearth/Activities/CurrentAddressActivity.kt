@@ -135,6 +135,8 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
 
             latitude =locationC!!.latitude
             longitude =locationC!!.longitude
+            // Before onMapReady only the coordinates are kept; onMapReady marks mLastLocation.
+            if (!::mMap.isInitialized) return
             markStartingLocationOnMap(mMap,LatLng(latitude,longitude))
 
 
@@ -196,6 +198,8 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
         // at 0,0. zoomBy(11f) adds to the current zoom rather than setting it.
         mMap.moveCamera(CameraUpdateFactory.newLatLng(LatLng(latitude, longitude)))
         mMap!!.animateCamera(CameraUpdateFactory.zoomBy(11f))
+        // A fix that came before the map is marked now.
+        assignLocationValues(mLastLocation)
 
     }
 
@@ -225,11 +229,10 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
 
                 var currentAddress=addresses[0]
                 var address: String = currentAddress.getAddressLine(0)
-                // These three are declared non-null. A result missing any of them throws, the
-                // catch below drops it, and the text views keep their old contents.
-                var city: String = currentAddress.locality
-                var countryName: String = currentAddress.countryName
-                var countryCode: String = currentAddress.countryCode
+                // A result missing any of these three shows it empty.
+                var city: String = currentAddress.locality ?: ""
+                var countryName: String = currentAddress.countryName ?: ""
+                var countryCode: String = currentAddress.countryCode ?: ""
                 // Labels and values are joined as written, for example "Address1 Main
                 // St\nCity\nSpringfieldCountry code\nUSCountry\nUnited States".
                 sb.append("Address"+address+"\n"+"City"+"\n"+city+"Country code"+"\n"+countryCode+"Country"+"\n"+countryName)
@@ -267,17 +270,15 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this)
 
 
-            // This can be null when no fix is cached yet. The marker and address then stay empty,
-            // because onLocationChanged only stores coordinates.
+            // This can be null when no fix is cached yet. The first update then marks and
+            // resolves the spot in onLocationChanged.
             mLastLocation =  LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient)
 
 
 
 
             if (mLastLocation != null) {
-                // This reads mMap, which only onMapReady sets. If the client connects before the
-                // map is ready, the access throws, the catch below swallows it, and neither marker
-                // nor address appears for this fix.
+                // If the client connects before the map is ready, onMapReady marks this fix.
                 assignLocationValues(mLastLocation)
                 val latitude = mLastLocation!!.latitude
                 val longitude = mLastLocation!!.longitude
@@ -315,10 +316,15 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
 
     override fun onLocationChanged(location: Location?) {
 
-        // Only the fields are updated here. The marker, camera and address text keep the earlier
-        // fix until something else reads latitude and longitude.
+        // Only the fields are updated here, except for a first fix when none was cached at
+        // connect time: that one is marked and resolved as onConnected does.
         latitude = location!!.latitude
         longitude = location!!.longitude
+        if (mLastLocation == null) {
+            mLastLocation = location
+            assignLocationValues(location)
+            showCurrentAddress()
+        }
 
     }
 
@@ -395,6 +401,8 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
 
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 when (adIndex) {
 
 

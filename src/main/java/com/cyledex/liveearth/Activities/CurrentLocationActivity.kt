@@ -47,7 +47,7 @@ class CurrentLocationActivity : AppCompatActivity(), GoogleApiClient.ConnectionC
     lateinit var tvAddress: TextView
     lateinit var geocoder: Geocoder
     lateinit var addresses: List<Address>
-    lateinit var locationC: Location
+    var locationC: Location? = null
     lateinit var locationManager: LocationManager
     var provider: String = ""
     /**
@@ -104,7 +104,11 @@ class CurrentLocationActivity : AppCompatActivity(), GoogleApiClient.ConnectionC
                             Manifest.permission.ACCESS_COARSE_LOCATION), MY_PERMISSION
             )
         }
-        locationC = locationManager.getLastKnownLocation(provider)!!
+        // Null with no cached fix; without a granted permission yet, it stays null.
+        try {
+            locationC = locationManager.getLastKnownLocation(provider)
+        } catch (e: SecurityException) {
+        }
         val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         mapFragment.getMapAsync(this)
         mGoogleApiClient.connect()
@@ -185,15 +189,15 @@ class CurrentLocationActivity : AppCompatActivity(), GoogleApiClient.ConnectionC
     }
 
     /**
-     * Accepts null and then does nothing. mMap must already be set by onMapReady, because lateinit
-     * throws otherwise.
+     * Accepts null and then does nothing. Before onMapReady only the coordinates are kept, and
+     * onMapReady centres on them.
      */
     private fun assignLocationValues(location: Location?) {
         if (location != null) {
             latitude = location.latitude
             longitude = location.longitude
             val mCPBuilder = CameraPosition.builder().target(LatLng(latitude, longitude))
-            mMap.animateCamera(CameraUpdateFactory.newCameraPosition(mCPBuilder.build()))
+            if (::mMap.isInitialized) mMap.animateCamera(CameraUpdateFactory.newCameraPosition(mCPBuilder.build()))
         }
     }
 
@@ -220,6 +224,12 @@ class CurrentLocationActivity : AppCompatActivity(), GoogleApiClient.ConnectionC
         }
     }
 
+    // onResume registers again.
+    override fun onPause() {
+        super.onPause()
+        locationManager.removeUpdates(this)
+    }
+
     override fun onProviderDisabled(provider: String?) {}
     override fun onProviderEnabled(provider: String?) {}
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
@@ -231,7 +241,8 @@ class CurrentLocationActivity : AppCompatActivity(), GoogleApiClient.ConnectionC
         latitude = location!!.latitude
         longitude = location.longitude
         val mCPBuilder = CameraPosition.builder().target(LatLng(latitude, longitude))
-        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(mCPBuilder.build()))
+        // Before onMapReady only the coordinates are kept; onMapReady centres on them.
+        if (::mMap.isInitialized) mMap.animateCamera(CameraUpdateFactory.newCameraPosition(mCPBuilder.build()))
         showCurrentAddress()
     }
 
@@ -248,8 +259,8 @@ class CurrentLocationActivity : AppCompatActivity(), GoogleApiClient.ConnectionC
     }
 
     /**
-     * isMyLocationEnabled needs a location permission at runtime, which the lint suppression does
-     * not check.
+     * isMyLocationEnabled needs a location permission at runtime, so it is set only when one is
+     * granted.
      */
     @SuppressLint("MissingPermission")
     override fun onMapReady(googleMap: GoogleMap) {
@@ -259,7 +270,10 @@ class CurrentLocationActivity : AppCompatActivity(), GoogleApiClient.ConnectionC
         val mCPBuilder = CameraPosition.builder().target(LatLng(latitude, longitude))
         mMap.animateCamera(CameraUpdateFactory.newCameraPosition(mCPBuilder.build()))
         mMap.isBuildingsEnabled = true
-        mMap.isMyLocationEnabled = true
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            mMap.isMyLocationEnabled = true
+        }
         mMap.uiSettings.isZoomGesturesEnabled = true
         mMap.uiSettings.isZoomControlsEnabled = true
         mMap.uiSettings.isRotateGesturesEnabled = true
@@ -282,6 +296,8 @@ class CurrentLocationActivity : AppCompatActivity(), GoogleApiClient.ConnectionC
         mInterstitialAd.adListener = object : AdListener() {
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 when (code) {
                     1 -> showAfterAd(1)
                     2 -> showAfterAd(2)

@@ -109,7 +109,6 @@ class EarthMapActivity : AppCompatActivity(), OnMapReadyCallback {
                     45 -> showAfterAd(45)
                 }
                 // Retrying the load here means a later showInterstitial may find an ad ready.
-                // Every failed load, including this retry, triggers another one.
                 loadAd()
             }
 
@@ -119,6 +118,8 @@ class EarthMapActivity : AppCompatActivity(), OnMapReadyCallback {
 
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 // Only values 1 to 45 reach showAfterAd; any other value skips it, but the reload
                 // below still runs.
                 when(switchValue){

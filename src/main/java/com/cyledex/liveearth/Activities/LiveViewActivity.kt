@@ -83,6 +83,8 @@ class LiveViewActivity : AppCompatActivity() {
             override fun onAdClosed() {
                 // Code to be executed when the interstitial ad is closed.
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 // Only 1 to 45 reach showAfterAd; any other number matches no branch, and loadAd
                 // still runs below.
                 when (intetstitialNumber) {
@@ -295,4 +297,8 @@ class LiveViewActivity : AppCompatActivity() {
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
         }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        adView?.destroy()
+    }
 }

@@ -397,6 +397,8 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
 
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 // Every value from 1 to 45 is passed through unchanged, but showAfterAd only
                 // handles 1 to 33. For example, a = 40 reaches showAfterAd(40), matches no branch,
                 // and opens nothing. Values outside 1 to 45 skip navigation entirely.
@@ -948,6 +950,8 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
             }
 
             override fun onInterstitialDismissed(ad: Ad) {
+                // Later loads run without this listener, so a failed reload opens nothing.
+                interstitialAd!!.setAdListener(null)
                 showAfterAdFb(adType)
                 loadAdFb()
             }
@@ -1004,13 +1008,14 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
     }
 
     /**
-     * A new interstitial is built on every resume, using the placement id stored under
+     * A new interstitial replaces the destroyed previous one on every resume, using the placement id stored under
      * "fb_interstitial", and a load starts immediately. The Fb methods dereference interstitialAd
      * with !!, so they rely on onResume having run first, which it does before any tap reaches
      * them.
      */
     override fun onResume() {
         super.onResume()
+        interstitialAd?.destroy()
         interstitialAd = InterstitialAd(this, this.configOfficial.getValues(this, "fb_interstitial"))
         loadAdFb()
     }

@@ -1,10 +1,13 @@
 package com.cyledex.liveearth.Activities
 
+import android.Manifest
 import android.annotation.SuppressLint
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
+import androidx.core.app.ActivityCompat
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
@@ -54,29 +57,27 @@ class Map3DActivity : AppCompatActivity(), OnMapReadyCallback {
         val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         mapFragment.getMapAsync(this)
 
-        // These handlers depend on onMapReady having assigned mMap. A tap that comes before the
-        // map is ready throws.
+        // These handlers need the map from onMapReady; a tap that comes before it does nothing.
         findViewById<CardView>(R.id.cardNormal).setOnClickListener {
-            mMap.mapType = GoogleMap.MAP_TYPE_NORMAL
+            if (::mMap.isInitialized) mMap.mapType = GoogleMap.MAP_TYPE_NORMAL
         }
 
         findViewById<CardView>(R.id.cardSatellite).setOnClickListener {
-            mMap.mapType = GoogleMap.MAP_TYPE_SATELLITE
+            if (::mMap.isInitialized) mMap.mapType = GoogleMap.MAP_TYPE_SATELLITE
         }
 
         findViewById<CardView>(R.id.cardHybrid).setOnClickListener {
-            mMap.mapType = GoogleMap.MAP_TYPE_HYBRID
+            if (::mMap.isInitialized) mMap.mapType = GoogleMap.MAP_TYPE_HYBRID
         }
 
         findViewById<CardView>(R.id.cardTerrain).setOnClickListener {
-            mMap.mapType = GoogleMap.MAP_TYPE_TERRAIN
+            if (::mMap.isInitialized) mMap.mapType = GoogleMap.MAP_TYPE_TERRAIN
         }
     }
 
     /**
-     * Enabling the my-location layer needs a location permission at runtime. The lint check is
-     * suppressed here, so the permission must already be granted or the SDK throws a
-     * SecurityException.
+     * Enabling the my-location layer needs a location permission at runtime, or the SDK throws a
+     * SecurityException, so the layer is enabled only when one is granted.
      */
     @SuppressLint("MissingPermission")
     override fun onMapReady(googleMap: GoogleMap) {
@@ -95,7 +96,10 @@ class Map3DActivity : AppCompatActivity(), OnMapReadyCallback {
         mMap.isBuildingsEnabled = true
 
         // Set various properties related to the controls of our map, aka the UiSettings
-        mMap.isMyLocationEnabled = true
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            mMap.isMyLocationEnabled = true
+        }
         mMap.uiSettings.isZoomGesturesEnabled = true
         mMap.uiSettings.isZoomControlsEnabled = true
         mMap.uiSettings.isRotateGesturesEnabled = true
@@ -127,6 +131,8 @@ class Map3DActivity : AppCompatActivity(), OnMapReadyCallback {
             // run, so the next screen stays hidden behind the ad until it closes.
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 // Only tags 1 to 45 reach showAfterAd. Any other value skips the continuation, but
                 // the ad is still reloaded below.
                 when (tag) {
@@ -271,8 +277,7 @@ class Map3DActivity : AppCompatActivity(), OnMapReadyCallback {
                 loadAd()
             }
 
-            // The listener stays attached after a close, so this also runs when the reload started
-            // in onAdClosed fails, and it repeats the continuation for the same tag.
+            // onAdClosed replaces this listener, so the reload it starts never reaches this.
             override fun onAdFailedToLoad(errorCode: Int) {
                 super.onAdFailedToLoad(errorCode)
                 when (tag) {

@@ -130,7 +130,10 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
         // feed this scanner.
         codeScanner!!.formats = CodeScanner.TWO_DIMENSIONAL_FORMATS
         codeScanner!!.decodeCallback = object :  com.budiyev.android.codescanner.DecodeCallback {
-            override fun onDecoded(result: Result) {
+            // The scanner calls this on its worker thread; the dialog is shown on the main thread,
+            // once while a result dialog is open, however often the code is decoded meanwhile.
+            override fun onDecoded(result: Result) = runOnUiThread {
+                if (supportFragmentManager.findFragmentByTag("scan_results") != null) return@runOnUiThread
                 Log.e("result",result.text)
                 // A missing or failing notification sound is ignored so the result dialog is still
                 // shown.
@@ -192,7 +195,7 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
 
     fun showMessageDialog(contents: String, message: String) {
         val fragment = MessageDialogFragment.newInstance("Scan Results", message, this, contents)
-        fragment.show(supportFragmentManager, "scan_results")
+        fragment.showNow(supportFragmentManager, "scan_results")
     }
 
     override fun onDialogPositiveClick(dialog: DialogFragment?) {
@@ -236,7 +239,7 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
     }
 
     /**
-     * Open dialogs are dismissed before the preview is stopped, and onResume starts the preview
+     * Open dialogs are dismissed before the camera is released, and onResume starts the preview
      * again.
      */
     override fun onPause() {
@@ -244,7 +247,7 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
          closeMessageDialog()
          closeFormatsDialog()
 
-        codeScanner?.stopPreview()
+        codeScanner?.releaseResources()
     }
 
     lateinit var mScaleGestureDetector: ScaleGestureDetector
@@ -334,6 +337,8 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
 
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 when (adNumber) {
                     1 -> showAfterAd(1)
                     2 -> showAfterAd(2)
@@ -483,7 +488,9 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
             // 1.5 pinch gives 15, then a 0.5 pinch gives 7.
             zoomValue = (mScaleFactor * 10f).toInt()
             codeScanner!!.zoom = zoomValue
-            return super.onScale(scaleGestureDetector)
+            // True takes this step, so the next scaleFactor is relative to it, not to the
+            // gesture's start.
+            return true
         }
     }
 }

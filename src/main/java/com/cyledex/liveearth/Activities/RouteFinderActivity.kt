@@ -75,19 +75,18 @@ class RouteFinderActivity:AppCompatActivity() ,OnMapReadyCallback,
         etEndingPoint=findViewById(R.id.etEndingPoint)
         etStartingPoint=findViewById(R.id.etStartingPoint)
 
-        // mMap is assigned only in onMapReady, so these map-type taps assume the map has finished
-        // loading.
+        // mMap is assigned only in onMapReady, so a map-type tap before that does nothing.
         findViewById<CardView>(R.id.cardNormal).setOnClickListener{
-            mMap.mapType = GoogleMap.MAP_TYPE_NORMAL
+            if (::mMap.isInitialized) mMap.mapType = GoogleMap.MAP_TYPE_NORMAL
         }
         findViewById<CardView>(R.id.cardSatellite).setOnClickListener{
-            mMap.mapType = GoogleMap.MAP_TYPE_SATELLITE
+            if (::mMap.isInitialized) mMap.mapType = GoogleMap.MAP_TYPE_SATELLITE
         }
         findViewById<CardView>(R.id.cardHybrid).setOnClickListener{
-            mMap.mapType = GoogleMap.MAP_TYPE_HYBRID
+            if (::mMap.isInitialized) mMap.mapType = GoogleMap.MAP_TYPE_HYBRID
         }
         findViewById<CardView>(R.id.cardTerrain).setOnClickListener{
-            mMap.mapType = GoogleMap.MAP_TYPE_TERRAIN
+            if (::mMap.isInitialized) mMap.mapType = GoogleMap.MAP_TYPE_TERRAIN
         }
 
         // These handlers reference views assigned further down. That works because no click can
@@ -319,6 +318,8 @@ class RouteFinderActivity:AppCompatActivity() ,OnMapReadyCallback,
             override fun onAdClosed() {
 
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 when(index){
                     1->showAfterAd(1)
                     2->showAfterAd(2)

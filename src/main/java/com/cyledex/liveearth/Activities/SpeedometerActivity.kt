@@ -35,7 +35,7 @@ class SpeedometerActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallb
     lateinit var imageSpeedometer: ImageSpeedometer
     lateinit var mLocationRequest: LocationRequest
     lateinit var mGoogleApiClient: GoogleApiClient
-    lateinit var mLastLocation: Location
+    var mLastLocation: Location? = null
     lateinit var locationManager: LocationManager
     var latitude = 0.0
     var longitude = 0.0
@@ -232,6 +232,12 @@ class SpeedometerActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallb
         }
     }
 
+    // onResume registers again.
+    override fun onPause() {
+        super.onPause()
+        locationManager.removeUpdates(this)
+    }
+
 
     fun loadAd() {
         val adRequest = AdRequest.Builder().build()
@@ -246,6 +252,8 @@ class SpeedometerActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallb
         mInterstitialAd.adListener = object : AdListener() {
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 when (interstitial) {
                     1 -> showAfterAd(1)
                     2 -> showAfterAd(2)

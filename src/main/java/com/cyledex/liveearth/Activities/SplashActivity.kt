@@ -23,6 +23,7 @@ class SplashActivity : Activity() {
     lateinit var adContainerView: FrameLayout
     lateinit var ivSplashCircle: ImageView
     lateinit var privacyPrefs: PrivacyPrefs
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -49,7 +50,6 @@ class SplashActivity : Activity() {
         mInterstitialAd = InterstitialAd(this)
         mInterstitialAd.adUnitId = getString(R.string.interstitial_full_screen)
         loadAd()
-        val handler = Handler()
         // Fires 7000 ms after onCreate, 1000 ms after the 6000 ms rotation ends, so the circle
         // finishes its single turn before the splash moves on.
         handler.postDelayed(Runnable {
@@ -59,6 +59,13 @@ class SplashActivity : Activity() {
     }
 
     lateinit var mInterstitialAd: InterstitialAd
+
+    // Leaving the splash, by Back too, cancels the pending move on.
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        adView?.destroy()
+    }
 
     fun loadAd() {
         val adRequest = AdRequest.Builder().build()
@@ -128,6 +135,8 @@ class SplashActivity : Activity() {
             // because a shown interstitial cannot be shown again.
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 when (step) {
                     1 -> showAfterAd(1)
                     2 -> showAfterAd(2)

@@ -129,6 +129,8 @@ class StreetViewActivity : AppCompatActivity() {
 
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 when (type) {
                     1 -> showAfterAd(1)
                     2 -> showAfterAd(2)
@@ -273,4 +275,9 @@ class StreetViewActivity : AppCompatActivity() {
             // The SDK picks the banner height for this width in the current orientation.
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
         }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        adView?.destroy()
+    }
 }

@@ -89,6 +89,8 @@ class TextDetectorActivity : AppCompatActivity() {
         mInterstitialAd.setAdListener(object : AdListener() {
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
 
                 // Only values 1 to 45 reach showAfterAd. Any other num skips it, but a new ad is
                 // still requested.

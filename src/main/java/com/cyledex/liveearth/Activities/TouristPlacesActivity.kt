@@ -135,13 +135,15 @@ class TouristPlacesActivity : AppCompatActivity() {
     }
 
     /**
-     * The listener stays attached after it fires, so its callbacks also apply to later loads
-     * started through loadAd.
+     * The listener stays attached until the ad closes; loads started through loadAd after that run
+     * without it.
      */
     private fun initAndLoadInterstitialAds(pos: Int) {
         mInterstitialAd.adListener = object : AdListener() {
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 when (pos){
                     1-> showAfterAd(1)
                     2-> showAfterAd(2)
@@ -194,8 +196,8 @@ class TouristPlacesActivity : AppCompatActivity() {
                 loadAd()
             }
 
-            // A failed load also runs showAfterAd with the captured pos. Because the listener
-            // persists, a failure of any later reload repeats that call.
+            // A failed load also runs showAfterAd with the captured pos. onAdClosed replaces this
+            // listener, so a later reload's failure does not repeat that call.
             override fun onAdFailedToLoad(i: Int) {
                 super.onAdFailedToLoad(i)
                 when (pos){
@@ -279,4 +281,9 @@ class TouristPlacesActivity : AppCompatActivity() {
             val adWidth = (outMetrics.widthPixels / density).toInt()
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
         }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        adView?.destroy()
+    }
 }

@@ -1,11 +1,14 @@
 package com.cyledex.liveearth.Activities
 
+import android.Manifest
 import android.annotation.SuppressLint
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
@@ -56,9 +59,12 @@ class TrafficActivity : AppCompatActivity(), OnMapReadyCallback {
 
         mMap.isBuildingsEnabled = true
 
-        // Location permission must already be granted before the map is ready; otherwise the Maps
-        // SDK throws SecurityException.
-        mMap.isMyLocationEnabled = true
+        // Without a granted location permission the Maps SDK throws SecurityException, so the
+        // layer stays off then.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            mMap.isMyLocationEnabled = true
+        }
 
         mMap.uiSettings.isZoomGesturesEnabled = true
 

@@ -75,6 +75,8 @@ class TrafficMapsActivity : AppCompatActivity(), OnMapReadyCallback {
         mInterstitialAd.setAdListener(object : AdListener() {
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 // Only indices 1 to 45 reach showAfterAd. Any other index skips it, but loadAd
                 // still runs.
                 when (index) {
@@ -130,8 +132,7 @@ class TrafficMapsActivity : AppCompatActivity(), OnMapReadyCallback {
                 loadAd()
             }
 
-            // The listener stays attached after the ad closes. If the reload started in onAdClosed
-            // fails, showAfterAd runs again with the same index and another load begins.
+            // onAdClosed replaces this listener, so the reload it starts never reaches this.
             override fun onAdFailedToLoad(errorCode: Int) {
                 super.onAdFailedToLoad(errorCode)
                 when (index) {

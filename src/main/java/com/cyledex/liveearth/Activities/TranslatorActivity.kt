@@ -234,6 +234,8 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
     lateinit var etTranslate: EditText
     lateinit var tvTranslated: TextView
     lateinit var progressDialog: ProgressDialog
+    // One request queue serves every translation.
+    private val queue by lazy { Volley.newRequestQueue(this) }
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         val item = parent!!.getItemAtPosition(position).toString()
     }
@@ -413,8 +415,6 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
 
     private fun translate() {
         progressDialog.show()
-        // A new request queue is created for every translation.
-        val queue = Volley.newRequestQueue(this)
 
         //creating a string request
         val stringRequest: StringRequest = object : StringRequest(
@@ -433,7 +433,8 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
                     e.printStackTrace()
                 }
             },
-            Response.ErrorListener { error ->progressDialog.dismiss() }) {
+            Response.ErrorListener { error ->progressDialog.dismiss()
+                Toast.makeText(this, "Translation failed", Toast.LENGTH_SHORT).show() }) {
             // These fields are sent form-encoded in the POST body. They are read from the spinners
             // and the input field when the request is sent.
             protected override fun getParams(): Map<String, String> {
@@ -458,6 +459,11 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
         queue.add<String>(stringRequest)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        toSpeech.shutdown()
+    }
+
     fun loadAd() {
         val adRequest = AdRequest.Builder().build()
         mInterstitialAd.loadAd(adRequest)
@@ -471,6 +477,8 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
 
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 // Only code 1 triggers work. Any other value closes the ad without translating,
                 // but the next ad is still requested.
                 when (from) {

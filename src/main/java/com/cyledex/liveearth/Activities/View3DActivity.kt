@@ -91,25 +91,25 @@ class View3DActivity : AppCompatActivity(), OnMapReadyCallback {
          * */
         cardNormal.setOnClickListener(object:View.OnClickListener {
             override fun onClick(v: View?) {
-               mMap.mapType= GoogleMap.MAP_TYPE_NORMAL
+               if (::mMap.isInitialized) mMap.mapType= GoogleMap.MAP_TYPE_NORMAL
             }
 
         })
         cardSatellite.setOnClickListener(object:View.OnClickListener {
             override fun onClick(v: View?) {
-                mMap.mapType=GoogleMap.MAP_TYPE_SATELLITE
+                if (::mMap.isInitialized) mMap.mapType=GoogleMap.MAP_TYPE_SATELLITE
             }
 
         })
         cardHybrid.setOnClickListener(object:View.OnClickListener {
             override fun onClick(v: View?) {
-                mMap.mapType=GoogleMap.MAP_TYPE_HYBRID
+                if (::mMap.isInitialized) mMap.mapType=GoogleMap.MAP_TYPE_HYBRID
             }
 
         })
         cardTerrain.setOnClickListener(object:View.OnClickListener {
             override fun onClick(v: View?) {
-                mMap.mapType=GoogleMap.MAP_TYPE_TERRAIN            }
+                if (::mMap.isInitialized) mMap.mapType=GoogleMap.MAP_TYPE_TERRAIN            }
 
 
         })
@@ -174,7 +174,12 @@ class View3DActivity : AppCompatActivity(), OnMapReadyCallback {
 					// getLocationFromAddress also replaces the search text with the first result's
 					// address line, so the marker title set below shows the geocoded address
 					// rather than what the user typed.
-					var getent:LatLng?=getLocationFromAddress(this@View3DActivity,etSearch.text.toString())
+					// The lookup may wait on the network, so it runs off the main thread and its
+					// result is shown back on the main thread.
+					val name = etSearch.text.toString()
+					Thread {
+					var getent:LatLng?=getLocationFromAddress(this@View3DActivity,name)
+					runOnUiThread {
 					// Null covers both no match and a geocoder IOException, so both show the same
 					// field error and leave lat, lng and the map unchanged.
 					if(getent==null){
@@ -192,10 +197,11 @@ class View3DActivity : AppCompatActivity(), OnMapReadyCallback {
 						 * Adding marker on map
 						 * */
 						mMap.addMarker(markerOptions)
-						// Zoom level 1 is close to the whole-world view, so the camera recentres
-						// on the result without zooming in.
-						mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(getent, 1f))
+						// Zoom level 15 shows the streets around the result and its marker.
+						mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(getent, 15f))
 					}
+					}
+					}.start()
 
                 }
 
@@ -222,9 +228,9 @@ class View3DActivity : AppCompatActivity(), OnMapReadyCallback {
             }
             var location = address.get(0)
             p1 = LatLng(location.latitude, location.longitude)
-             // Side effect on the caller's field. It runs only when a match exists, so a failed
+             // Side effect on the caller's field, made on the main thread. It runs only when a match exists, so a failed
              // search keeps the typed text.
-             etSearch.setText(address.get(0).getAddressLine(0))
+             runOnUiThread { etSearch.setText(location.getAddressLine(0)) }
 
         } catch (ex: IOException) {
 
@@ -254,6 +260,8 @@ class View3DActivity : AppCompatActivity(), OnMapReadyCallback {
             }
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
 
                 // Values 1 to 45 are passed on unchanged. Any other value runs no follow-up, but
                 // the reload below still happens.

@@ -90,7 +90,7 @@ class ViewCameraActivity : AppCompatActivity() {
             override fun onClick(v: View?) {
                 val intent = Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("http://images.google.com/images?q=" + touristPlace.placeName)
+                    Uri.parse("http://images.google.com/images?q=" + Uri.encode(touristPlace.placeName))
                 )
                 startActivity(intent)
             }
@@ -102,7 +102,7 @@ class ViewCameraActivity : AppCompatActivity() {
             override fun onClick(v: View?) {
                 val i = Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("https://www.youtube.com/results?search_query=" + touristPlace.placeName)
+                    Uri.parse("https://www.youtube.com/results?search_query=" + Uri.encode(touristPlace.placeName))
                 )
                 startActivity(i)
             }

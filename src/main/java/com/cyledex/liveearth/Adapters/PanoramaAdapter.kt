@@ -82,6 +82,8 @@ class PanoramaAdapter() : RecyclerView.Adapter<PanoramaAdapter.CountriesViewHold
 
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 showInterstitial(position)
                 loadAd()
             }

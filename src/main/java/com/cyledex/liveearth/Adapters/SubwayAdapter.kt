@@ -161,6 +161,8 @@ public class SubwayAdapter : RecyclerView.Adapter<SubwayAdapter.CountriesViewHol
 
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 showAfterAd(position)
                 loadAd()
             }

@@ -159,6 +159,8 @@ class TouristAdapter() :
         mInterstitialAd!!.setAdListener(object : AdListener() {
             override fun onAdClosed() {
                 super.onAdClosed()
+                // Later loads run without this listener, so a failed reload opens nothing.
+                mInterstitialAd.adListener = object : AdListener() {}
                 showAfterAd(j)
                 loadAd()
             }
