@@ -228,8 +228,8 @@ class View3DActivity : AppCompatActivity(), OnMapReadyCallback {
             }
             var location = address.get(0)
             p1 = LatLng(location.latitude, location.longitude)
-             // Side effect on the caller's field, made on the main thread. It runs only when a match exists, so a failed
-             // search keeps the typed text.
+             // Side effect on the caller's field, made on the main thread. It runs only when a
+             // match exists, so a failed search keeps the typed text.
              runOnUiThread { etSearch.setText(location.getAddressLine(0)) }
 
         } catch (ex: IOException) {
