@@ -154,7 +154,7 @@ public class AppData {
             featureLinks.add(new CameraData("Koophandelsplein 68, 9000, Gent", 51.0500693, 3.7150799,
                     "1hSv5HUmbdg5yAhOHJRlvCNDWy7yBNCLY", "http://213.219.157.15/mjpg/video.mjpg?resolution=1280x720", "Belgium", R.drawable.belgique));
             featureLinks.add(new CameraData("Novo Mundo -MT, Várzea Grande", -15.6339409, -56.1949542,
-                    "13pTM1JEtLUIWuxaaut_YYpuKl730tF02", "http://187.63.100.121/cgi-bin-zm/nph-zms?&user=cftv&monitor=18", "Brazil", R.drawable.czech_republic));
+                    "13pTM1JEtLUIWuxaaut_YYpuKl730tF02", "http://187.63.100.121/cgi-bin-zm/nph-zms?&user=cftv&monitor=18", "Brazil", R.drawable.bresil));
             featureLinks.add(new CameraData("Ceskobratrská 18, Moravská, Ostrava", 49.8392362, 18.2861978,
                     "1ELI5VEgLFQBog-n4reZ3ZCZ48bpMSgDa", "http://89.29.49.6/mjpg/video.mjpg?camera=1", "Czech Republic", R.drawable.czech_republic));
             featureLinks.add(new CameraData("Slatinanská 135, 538 25, Nasavrky", 49.8482684, 15.8058615,
@@ -164,7 +164,7 @@ public class AppData {
             featureLinks.add(new CameraData("P. O. Hviezdoslava 3, 071 01, Michalovce", 48.7622705, 21.9074208,
                     "13ip0OYAMFpETbAZf69zkfhwVeCFm34tx", "http://46.150.192.118:8001/mjpg/video.mjpg?camera=1", "Slovakia", R.drawable.slovaquie));
             featureLinks.add(new CameraData("Tingsgatan, 912 32, Vilhelmina", 64.6268125, 16.6542152,
-                    "1HrCZOXy5rm_GeiAAhbRK2Hu3Nv6ejvcH", "http://webcam1.vilhelmina.se/axis-cgi/mjpg/video.cgi?camera=1", "Sweden", R.drawable.czech_republic));
+                    "1HrCZOXy5rm_GeiAAhbRK2Hu3Nv6ejvcH", "http://webcam1.vilhelmina.se/axis-cgi/mjpg/video.cgi?camera=1", "Sweden", R.drawable.suede));
 
             // ########## Russia ###############
             featureLinks.add(new CameraData("Profsoyuznaya Ulitsa, Moscow", 55.6495243, 37.5302266,
@@ -185,7 +185,7 @@ public class AppData {
             featureLinks.add(new CameraData("Shore walk, 101 Reykjavík, Iceland", 64.1575036, -21.9520186,
                     "1DZYix7Waobp3GVY7t8Omak5oWzh_Exx3", "http://157.157.138.235/mjpg/video.mjpg", "Iceland", R.drawable.islande));
             featureLinks.add(new CameraData("Rodovia BA-099, Mata de São João", -12.7163854, -38.4325589,
-                    "1drTijiWc4xbbeeHLNdcNKbu1NtwaMkro", "http://187.76.191.59:8001/mjpg/1/video.mjpg?resolution=1280x720", "Brazil", R.drawable.czech_republic));
+                    "1drTijiWc4xbbeeHLNdcNKbu1NtwaMkro", "http://187.76.191.59:8001/mjpg/1/video.mjpg?resolution=1280x720", "Brazil", R.drawable.bresil));
             featureLinks.add(new CameraData("Delphin Aquapark, Uhersky Brod", 49.0187817, 17.6471165,
                     "1Mf9AfrTG_-Ucmily6UHuNHCI_N4015I-", "http://gate2.delfinub.cz:84/mjpg/video.mjpg?resolution=1280x800", "Czech Republic", R.drawable.czech_republic));
             //Russia

@@ -279,7 +279,7 @@ class CataloguesTest {
         assertEquals("Kitzbühel,Austria" to R.drawable.autriche, tyrol.placeName to tyrol.image)
         val flags = mapOf("Belgium" to R.drawable.belgique, "Germany" to R.drawable.allemagne,
             "Slovakia" to R.drawable.slovaquie, "Italy" to R.drawable.italie, "Iceland" to R.drawable.islande,
-            "Finland" to R.drawable.finlande)
+            "Finland" to R.drawable.finlande, "Brazil" to R.drawable.bresil, "Sweden" to R.drawable.suede)
         data.featureLinks.filter { it.placeName in flags }.forEach { assertEquals(it.placeName, flags[it.placeName], it.image) }
         assertEquals(listOf("Euro (EUR), since 2023", "Caribbean Sea", "Atlantic Ocean"),
             listOf(country("Croatia").currency, country("Grenada").neighbours, country("Cape Verde").neighbours))
