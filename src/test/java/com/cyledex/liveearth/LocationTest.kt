@@ -136,6 +136,16 @@ class LocationTest {
     }
 
     @Test
+    fun currentLocationKeepsAFixThatComesBeforeTheMap() {
+        val screen = Robolectric.buildActivity(CurrentLocationActivity::class.java,
+            Intent().putExtra("name", "Current Location")).create().start().resume().get()
+        // The device reports a fix (the platform calls the screen's listener) before the map has come.
+        screen.onLocationChanged(fix(screen.provider, EIFFEL))
+        assertEquals(" Champ de Mars, 5 Av. Anatole France, 75007 Paris, France", text(screen, R.id.tvAddress))
+        assertEquals(EIFFEL, mapOf(screen).cameraPosition.target)
+    }
+
+    @Test
     fun currentLocationOpensWithNoCachedFixAndNoPermissionYet() {
         shadowOf(RuntimeEnvironment.getApplication())
             .denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
