@@ -1683,7 +1683,7 @@ public class AppData {
 
 
         touristPlaces.add(new TouristPlace("Tunisia",
-                "1E9G1wKYP30Vbg1a74b24ayTpx_1359dX","",33.8004157, 5.0682306,"",list29));
+                "1E9G1wKYP30Vbg1a74b24ayTpx_1359dX","",33.8004157, 9.5374990,"",list29));
 
         list30 = new ArrayList<>();
 
@@ -2086,7 +2086,7 @@ public class AppData {
             imageUrls4.add("1VAjKMPw8ZrhMdmD3LJu-WNByxWW9eO5b");
             imageUrls4.add("11co99LRlDJlF6gp_2Z8Y8gDYpIt-0iZO");
             imageUrls4.add("1yq1bsF_4Fe7DIW4aUiddz-xK7U5uf_hA");
-            riversData.add(new TouristPlace("Danube", "1QB61Yd7rg3WkpvBSY3IDmQZJwl-7wgB8", "Europe",45.9683789,10.1492898,"The Danube is one of the most important rivers in Europe and the continent’s second longest river after the Volga. The river was one of the long standing frontiers of the Roman Empire and today forms a part of the borders of 10 European countries. It originates in the Black Forest in Germany and flows eastwards for a distance of some 2850 km (1771 miles), passing through 4 capitals, before emptying into the Black Sea. Since the completion of the German Rhine–Main–Danube Canal in 1992, the river has been part of a trans-European waterway from the black sea all the way to Rotterdam on the North Sea.",imageUrls4));
+            riversData.add(new TouristPlace("Danube", "1QB61Yd7rg3WkpvBSY3IDmQZJwl-7wgB8", "Europe",45.9683789,18.7000000,"The Danube is one of the most important rivers in Europe and the continent’s second longest river after the Volga. The river was one of the long standing frontiers of the Roman Empire and today forms a part of the borders of 10 European countries. It originates in the Black Forest in Germany and flows eastwards for a distance of some 2850 km (1771 miles), passing through 4 capitals, before emptying into the Black Sea. Since the completion of the German Rhine–Main–Danube Canal in 1992, the river has been part of a trans-European waterway from the black sea all the way to Rotterdam on the North Sea.",imageUrls4));
             ArrayList<String> imageUrls5 = new ArrayList<>();
             imageUrls5.add("1KpR0S_jvqIii9mv1fjWIqOFmwy-23pL2");
             imageUrls5.add("1yOeh8hdS6VmMLA7kw-hZ3st7xks4RChN");
@@ -2107,7 +2107,7 @@ public class AppData {
             imageUrls7.add("1cmhtv9H9ZMz9dvjQ5ZH5x2J4VhA3TYK3");
             imageUrls7.add("1a4YpK5qLN2uuy1BgnhPJaff6hfUjwVW0");
             imageUrls7.add("1rPUvBuqjVLvVy1PQWuLiEX8GShW49Ncp");
-            riversData.add(new TouristPlace("Volga River", "1UenWDqhsx3drmPk4X3vsPghq0QUPaSJE", "Europe",51.6032526,32.4133293,"The Volga is the longest river in Europe and one of Russia’s most important rivers. Out of the 20 largest cities of Russia, 11, including its capital Moscow, are situated in the Volga’s drainage basin. It originates at an elevation of only 225 meter (740 feet) in the Valday Hills northwest of Moscow and discharges 3,645 km further (2,266 miles) into the Caspian Sea. The Volga is of great importance to inland shipping and transport in Russia even though the river freezes for most of its length for three months each year.",imageUrls7));
+            riversData.add(new TouristPlace("Volga River", "1UenWDqhsx3drmPk4X3vsPghq0QUPaSJE", "Europe",51.5330000,46.0500000,"The Volga is the longest river in Europe and one of Russia’s most important rivers. Out of the 20 largest cities of Russia, 11, including its capital Moscow, are situated in the Volga’s drainage basin. It originates at an elevation of only 225 meter (740 feet) in the Valday Hills northwest of Moscow and discharges 3,645 km further (2,266 miles) into the Caspian Sea. The Volga is of great importance to inland shipping and transport in Russia even though the river freezes for most of its length for three months each year.",imageUrls7));
             ArrayList<String> imageUrls8 = new ArrayList<>();
             imageUrls8.add("1eioUqFpoCOCCuqNtffoVc1M_zkCgGyn-");
             imageUrls8.add("18XfyFqGT_rXTqJPo54L4YUv978Pt7Eoo");
@@ -3054,7 +3054,7 @@ public class AppData {
             atlantic.add("https://media-host.example/LiveMapLiveEarth%2fAtlantic%20ocean/xbahamas_shutterstock_173439083.jpg.pagespeed.ic.2AO1L-qLmO.jpg");
 
             // The third argument is an empty string for all five oceans.
-            oceanData.add(new TouristPlace("Atlantic Ocean","14reEYJym3GXzi8Rm0fc33etmDLdebjnv","",-0.3370282,-116.5329513,"The Atlantic Ocean is situated between the Americas and European/African continents. Atlantic Ocean is the second largest and saltiest ocean in the world.It resembles an S-shape between the Americas, Europe and Africa. “Atlantic” originated from the Greek god “Atlas” who carried the sky for eternity. The ocean bottom is composed of mid-Atlantic Ridge. This submarine mountain range extends all the way from Iceland to 58 degrees South latitude. It’s part of the longest mountain range in the world. The Vikings, Portuguese and Christopher Columbus have extensively explored the Atlantic Ocean. Similarly to this day, it’s being used for trade routes such as the transatlantic trade route.",atlantic));
+            oceanData.add(new TouristPlace("Atlantic Ocean","14reEYJym3GXzi8Rm0fc33etmDLdebjnv","",-0.3370282,-25.0000000,"The Atlantic Ocean is situated between the Americas and European/African continents. Atlantic Ocean is the second largest and saltiest ocean in the world.It resembles an S-shape between the Americas, Europe and Africa. “Atlantic” originated from the Greek god “Atlas” who carried the sky for eternity. The ocean bottom is composed of mid-Atlantic Ridge. This submarine mountain range extends all the way from Iceland to 58 degrees South latitude. It’s part of the longest mountain range in the world. The Vikings, Portuguese and Christopher Columbus have extensively explored the Atlantic Ocean. Similarly to this day, it’s being used for trade routes such as the transatlantic trade route.",atlantic));
 
             ArrayList<String> indian = new ArrayList<>();
             indian.add("10YdEBoaU6uurQhAHRpzzyMpHw9soMozV");
@@ -3063,7 +3063,7 @@ public class AppData {
             indian.add("1cC2p8BGiYFOyvhPDISS4vw_o9lzjmTUA");
             indian.add("1f2bveWG-Zyffp5oGJSTytdlxdvXDEn3a");
 
-            oceanData.add(new TouristPlace("Indian Ocean","10YdEBoaU6uurQhAHRpzzyMpHw9soMozV","",-2.5242818,-5.7074088,"Indian Ocean is the third largest ocean surrounding a densely populated region. It contains additional 20% of water on Earth’s surface. It borders India at the North, East Africa, Australia and the Southern Ocean. Because if higher water temperature, it has limited marine life. Since about 800 A.D. the Indian Ocean has played an important role in trading. For centuries, navigators have sailed along major ocean currents for shipment routes. It is bounded by 4 tectonics plate boundaries and may include an additional plate boundary. It is the geologically youngest of the 5 oceans with spreading ridges at divergent plate boundaries.",indian));
+            oceanData.add(new TouristPlace("Indian Ocean","10YdEBoaU6uurQhAHRpzzyMpHw9soMozV","",-2.5242818,80.0000000,"Indian Ocean is the third largest ocean surrounding a densely populated region. It contains additional 20% of water on Earth’s surface. It borders India at the North, East Africa, Australia and the Southern Ocean. Because if higher water temperature, it has limited marine life. Since about 800 A.D. the Indian Ocean has played an important role in trading. For centuries, navigators have sailed along major ocean currents for shipment routes. It is bounded by 4 tectonics plate boundaries and may include an additional plate boundary. It is the geologically youngest of the 5 oceans with spreading ridges at divergent plate boundaries.",indian));
 
             ArrayList<String> southern = new ArrayList<>();
             southern.add("1TV3ZD72QbqpgRbLD-I6VutFZ5ML35hNB");
