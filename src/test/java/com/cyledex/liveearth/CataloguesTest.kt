@@ -115,7 +115,7 @@ class CataloguesTest {
         val rv = screen.findViewById<RecyclerView>(R.id.recyclerCountries)
         val search = screen.findViewById<EditText>(R.id.etSearch)
         assertEquals("Countries", screen.supportActionBar!!.title)
-        assertEquals(data.trafficAdItems.size, rv.adapter!!.itemCount)
+        assertEquals(data.countries.size, rv.adapter!!.itemCount)
 
         search.setText("InD")
         idle()
@@ -125,7 +125,7 @@ class CataloguesTest {
         assertEquals(0, rv.adapter!!.itemCount)
         search.setText("")
         idle()
-        assertEquals(data.trafficAdItems.size, rv.adapter!!.itemCount)
+        assertEquals(data.countries.size, rv.adapter!!.itemCount)
 
         search.setText("ind")
         idle()
@@ -254,7 +254,7 @@ class CataloguesTest {
     fun catalogueEntriesSitWhereTheyAre() {
         fun Any.spot() = listOf("lat", "lng").map { f ->
             javaClass.getDeclaredField(f).let { it.isAccessible = true; it.getDouble(this) } }
-        fun country(name: String) = data.trafficAdItems.first { it.name == name }
+        fun country(name: String) = data.countries.first { it.name == name }
         fun camera(address: String) = data.featureLinks.first { it.address.contains(address) }
         val tyrol = camera("Kirchdorf in Tirol")
         listOf(

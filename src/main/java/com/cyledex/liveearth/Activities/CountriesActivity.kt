@@ -66,10 +66,10 @@ class CountriesActivity : AppCompatActivity() {
         // filtering does not force a re-layout of the list view itself.
         recyclerCountries.setHasFixedSize(true)
         recyclerCountries.setLayoutManager(LinearLayoutManager(this))
-        var trafficAdItems= appData.trafficAdItems
+        var countries= appData.countries
         // The adapter starts with the full list. Filtering always rebuilds from
-        // appData.trafficAdItems, so clearing the search restores every entry.
-        countriesAdapter= CountriesAdapter(this,trafficAdItems)
+        // appData.countries, so clearing the search restores every entry.
+        countriesAdapter= CountriesAdapter(this,countries)
         recyclerCountries.setAdapter(countriesAdapter)
 
         etSearch=findViewById(R.id.etSearch)
@@ -101,7 +101,7 @@ class CountriesActivity : AppCompatActivity() {
         val filteredlist = ArrayList<CountryInfo>()
 
         // running a for loop to compare elements.
-        for (item in appData.trafficAdItems) {
+        for (item in appData.countries) {
             // checking if the entered string matched with any item of our recycler view.
             if (item.name.toLowerCase().contains(text.toLowerCase()))  {
 
@@ -111,7 +111,7 @@ class CountriesActivity : AppCompatActivity() {
             }
         }
 
-        // A new list is passed on every call, so the adapter never receives appData.trafficAdItems
+        // A new list is passed on every call, so the adapter never receives appData.countries
         // itself from here.
         countriesAdapter.filterList(filteredlist)
     }

@@ -124,8 +124,8 @@ class CountriesAdapter() : RecyclerView.Adapter<CountriesAdapter.CountriesViewHo
     /**
      * This swaps the list reference without copying it and rebinds every row.
      */
-    fun filterList(trafficAdItems: ArrayList<CountryInfo>){
-        this.countries= trafficAdItems
+    fun filterList(filteredCountries: ArrayList<CountryInfo>){
+        this.countries= filteredCountries
         notifyDataSetChanged()
 
     }
