@@ -21,41 +21,41 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 /**
- * Binds each HourlyData in countries to one daily_row view. The no-arg constructor leaves context
- * and countries unset, so both must be assigned before RecyclerView calls any override, or an
+ * Binds each HourlyData in forecasts to one daily_row view. The no-arg constructor leaves context
+ * and forecasts unset, so both must be assigned before RecyclerView calls any override, or an
  * UninitializedPropertyAccessException is thrown.
  */
-class DailyAdapter() : RecyclerView.Adapter<DailyAdapter.CountriesViewHolder>() {
+class DailyAdapter() : RecyclerView.Adapter<DailyAdapter.ForecastViewHolder>() {
 
     lateinit var context: Context
-    lateinit var countries: ArrayList<HourlyData>
+    lateinit var forecasts: ArrayList<HourlyData>
 
     /**
      * Keeps the caller's list itself, not a copy. Later edits to that list only appear after the
      * adapter is notified of the change.
      */
-    constructor(context: Context, countries: ArrayList<HourlyData>) : this() {
+    constructor(context: Context, forecasts: ArrayList<HourlyData>) : this() {
         this.context = context
-        this.countries = countries
+        this.forecasts = forecasts
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountriesViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ForecastViewHolder {
         // attachToRoot is false because RecyclerView adds the row itself. Passing parent still
         // gives the row its layout params.
         val v = LayoutInflater.from(context).inflate(R.layout.daily_row, parent, false)
-        return CountriesViewHolder(v)
+        return ForecastViewHolder(v)
     }
 
-    override fun onBindViewHolder(holder: CountriesViewHolder, position: Int) {
-        val country = countries[position]
+    override fun onBindViewHolder(holder: ForecastViewHolder, position: Int) {
+        val forecast = forecasts[position]
         // Concatenating with "" means a null field shows the text "null" rather than throwing.
-        holder.tvMain.text = "" + country.main
+        holder.tvMain.text = "" + forecast.main
         // Shows min and max joined by a hyphen with no spaces. Either null shows as "null".
-        holder.tvTempMinMax.text = "" + country.temp_min + "-" + country.temp_max
+        holder.tvTempMinMax.text = "" + forecast.temp_min + "-" + forecast.temp_max
         // The unit suffix is always added. No conversion is done here, so the value must already
         // be in Celsius.
-        holder.tvTemp.text = "" + country.temp + " °C"
-        holder.tvHumidity.text = "" + country.humidity
+        holder.tvTemp.text = "" + forecast.temp + " °C"
+        holder.tvHumidity.text = "" + forecast.humidity
         // The pattern needs a four-digit year, month and day joined by hyphens, a space, then a
         // 24-hour time with seconds. It uses the device's default locale and time zone. A new
         // parser is built on every bind.
@@ -63,7 +63,7 @@ class DailyAdapter() : RecyclerView.Adapter<DailyAdapter.CountriesViewHolder>() 
         try {
             // A null date throws NullPointerException. Only ParseException is caught below, so a
             // null date ends the bind with an uncaught exception.
-            val date = inputFormat.parse(country.date!!)
+            val date = inputFormat.parse(forecast.date!!)
             // "EEEE" gives the full weekday name in the device's language.
             val dayName = DateFormat.format("EEEE", date) as String // Thursday
             holder.tvDay.text = dayName
@@ -71,9 +71,8 @@ class DailyAdapter() : RecyclerView.Adapter<DailyAdapter.CountriesViewHolder>() 
             e.printStackTrace()
             Log.e("ParseExcp", e.message)
         }
-        // The numeric weatherCode is the key of the when block below. Despite the variable's name,
-        // it is not an image name.
-        val weatherImageName = country.weatherCode
+        // The numeric weatherCode is the key of the when block below.
+        val weatherCode = forecast.weatherCode
         val calendar = Calendar.getInstance()
         // This is the device's current hour, not the hour of the row's own date. Every row bound
         // at the same moment gets the same value.
@@ -82,7 +81,7 @@ class DailyAdapter() : RecyclerView.Adapter<DailyAdapter.CountriesViewHolder>() 
         // second otherwise. A code not listed here loads nothing, so a recycled row keeps the
         // previous item's image. Picasso loads asynchronously, and a new into() on the same
         // ImageView replaces any request still pending for it.
-        when (weatherImageName) {
+        when (weatherCode) {
             200 -> if (hourOfDay >= 17 || hourOfDay < 4) {
                 Picasso.get().load(AppData.DRIVE_PREFIX + "1-9Olfpqp8WD7Fg-aQkdPFuM16MAcYebY").into(holder.ivWeather)
             } else {
@@ -365,14 +364,14 @@ class DailyAdapter() : RecyclerView.Adapter<DailyAdapter.CountriesViewHolder>() 
      * An empty list gives zero rows, and onBindViewHolder is never called.
      */
     override fun getItemCount(): Int {
-        return countries.size
+        return forecasts.size
     }
 
     /**
      * This is an inner class, so each holder keeps a reference to the adapter. Views are looked up
      * once per created row, and rebinding reuses them.
      */
-    inner class CountriesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class ForecastViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         lateinit var ivWeather: ImageView
         lateinit var tvMain: TextView
         lateinit var tvTemp: TextView

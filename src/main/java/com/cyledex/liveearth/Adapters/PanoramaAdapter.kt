@@ -18,28 +18,28 @@ import com.squareup.picasso.Picasso
 /**
  * The ad flow mirrors CountriesAdapter, but each item is a thumbnail path or a full URL.
  */
-class PanoramaAdapter() : RecyclerView.Adapter<PanoramaAdapter.CountriesViewHolder>() {
+class PanoramaAdapter() : RecyclerView.Adapter<PanoramaAdapter.PanoramaViewHolder>() {
     lateinit var context: Context
-    lateinit var countries: ArrayList<String>
+    lateinit var panoramas: ArrayList<String>
     lateinit var mInterstitialAd :InterstitialAd
 
-    constructor(context: Context, countries: ArrayList<String>) : this() {
+    constructor(context: Context, panoramas: ArrayList<String>) : this() {
         this.context=context
-        this.countries=countries
+        this.panoramas=panoramas
         mInterstitialAd= InterstitialAd(context)
         mInterstitialAd.adUnitId=context.getString(R.string.interstitial_full_screen)
         loadAd()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountriesViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PanoramaViewHolder {
         val view=LayoutInflater.from(context).inflate(R.layout.panorama_row,parent,false)
-        return CountriesViewHolder(view)
+        return PanoramaViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: CountriesViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: PanoramaViewHolder, position: Int) {
 
             // Full URLs are loaded as they are, other entries are relative to the drive prefix
-            var thumb= countries[position]
+            var thumb= panoramas[position]
             if (thumb.startsWith("https://media-host.example")) {
                 Picasso.get().load("" + thumb).into(holder.ivCountry)
             } else {
@@ -51,13 +51,13 @@ class PanoramaAdapter() : RecyclerView.Adapter<PanoramaAdapter.CountriesViewHold
     }
 
     override fun getItemCount(): Int {
-        return countries.size
+        return panoramas.size
     }
     fun loadAd() {
         val request: AdRequest = AdRequest.Builder().build()
         mInterstitialAd.loadAd(request)
     }
-   inner class CountriesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+   inner class PanoramaViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         lateinit var ivCountry: ImageView
 
@@ -106,7 +106,7 @@ class PanoramaAdapter() : RecyclerView.Adapter<PanoramaAdapter.CountriesViewHold
 
         // The raw entry is sent without DRIVE_PREFIX, so the receiver gets the path exactly as
         // listed.
-        intent.putExtra("panorama",countries[position])
+        intent.putExtra("panorama",panoramas[position])
         context.startActivity(intent)
     }
 }

@@ -24,23 +24,23 @@ import com.cyledex.liveearth.Model.SubwayMap
 import com.cyledex.liveearth.R
 import com.squareup.picasso.Picasso
 
-public class SubwayAdapter : RecyclerView.Adapter<SubwayAdapter.CountriesViewHolder> {
+public class SubwayAdapter : RecyclerView.Adapter<SubwayAdapter.SubwayViewHolder> {
     lateinit var context:Context
     lateinit var subwayMaps:ArrayList<SubwayMap>
     lateinit var mInterstitialAd: InterstitialAd
 
     constructor() : super()
 
-    constructor(context: Context, countries: ArrayList<SubwayMap>) : super() {
+    constructor(context: Context, subwayMaps: ArrayList<SubwayMap>) : super() {
         this.context = context
-        this.subwayMaps = countries
+        this.subwayMaps = subwayMaps
         // Loading starts here so an ad may already be ready by the first tap.
         mInterstitialAd= InterstitialAd(context)
         mInterstitialAd.adUnitId=context.getString(R.string.interstitial_full_screen)
         loadAd()
     }
 
-    inner class CountriesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class SubwayViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var ivPlace: ImageView =itemView.findViewById(R.id.ivPlace)
         var tvPlaceName: TextView =itemView.findViewById(R.id.tvPlaceName)
         var tvPlaceAddress: TextView =itemView.findViewById(R.id.tvPlaceAddress)
@@ -56,21 +56,21 @@ public class SubwayAdapter : RecyclerView.Adapter<SubwayAdapter.CountriesViewHol
 
     }
 
-    override fun onBindViewHolder(holder: CountriesViewHolder, position: Int) {
-        val countriesModel = subwayMaps[position]
+    override fun onBindViewHolder(holder: SubwayViewHolder, position: Int) {
+        val subwayMap = subwayMaps[position]
 
         // Images on the own host are loaded directly, others through the drive prefix
-        if (countriesModel.getImageUrl().startsWith("https://images.example"))
+        if (subwayMap.getImageUrl().startsWith("https://images.example"))
         {
-            Picasso.get().load(countriesModel.imageUrl).into(holder.ivPlace)
+            Picasso.get().load(subwayMap.imageUrl).into(holder.ivPlace)
 
         }
         else{
-            Picasso.get().load(AppData.DRIVE_PREFIX+countriesModel.imageUrl).into(holder.ivPlace)
+            Picasso.get().load(AppData.DRIVE_PREFIX+subwayMap.imageUrl).into(holder.ivPlace)
 
         }
-        holder.tvPlaceName.text = countriesModel.name
-        holder.tvPlaceAddress.text = countriesModel.address
+        holder.tvPlaceName.text = subwayMap.name
+        holder.tvPlaceAddress.text = subwayMap.address
 
 
     }
@@ -79,10 +79,10 @@ public class SubwayAdapter : RecyclerView.Adapter<SubwayAdapter.CountriesViewHol
         return subwayMaps.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountriesViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubwayViewHolder {
         val view =
             LayoutInflater.from(context).inflate(R.layout.subway_map_item, parent, false)
-        return CountriesViewHolder(view)
+        return SubwayViewHolder(view)
     }
     private fun showTouristDialog(place: SubwayMap){
         val builder = AlertDialog.Builder(context,R.style.CustomDialog)

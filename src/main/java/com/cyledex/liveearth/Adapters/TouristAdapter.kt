@@ -26,19 +26,19 @@ import com.cyledex.liveearth.R
 import com.squareup.picasso.Picasso
 
 class TouristAdapter() :
-        RecyclerView.Adapter<TouristAdapter.CountriesViewHolder>() {
+        RecyclerView.Adapter<TouristAdapter.PlaceViewHolder>() {
 
     lateinit var context: Context
-    lateinit var countries: ArrayList<TouristPlace>
+    lateinit var places: ArrayList<TouristPlace>
     lateinit var mInterstitialAd: InterstitialAd
 
     /**
      * context must be able to start activities, since clicks and dialog buttons launch screens
      * through it.
      */
-    constructor(context: Context, countries: ArrayList<TouristPlace>) : this() {
+    constructor(context: Context, places: ArrayList<TouristPlace>) : this() {
         this.context = context
-        this.countries = countries
+        this.places = places
         // The first ad is requested here so one may already be loaded by the time the user taps an
         // item.
         mInterstitialAd = InterstitialAd(context)
@@ -46,8 +46,8 @@ class TouristAdapter() :
         loadAd()
     }
 
-    override fun onBindViewHolder(holder: CountriesViewHolder, position: Int) {
-        val place = countries!![position]
+    override fun onBindViewHolder(holder: PlaceViewHolder, position: Int) {
+        val place = places!![position]
         if (place.imageUrl.startsWith("https://images.example")) {
             Picasso.get()
                     .load(AppData.DRIVE_PREFIX + place.imageUrl)
@@ -65,17 +65,17 @@ class TouristAdapter() :
     }
 
     override fun getItemCount(): Int {
-        return countries!!.size
+        return places!!.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountriesViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlaceViewHolder {
         val v: View
         // attachToRoot is false because RecyclerView adds the row itself.
         v = LayoutInflater.from(context).inflate(R.layout.tourist_place_item, parent, false)
-        return CountriesViewHolder(v)
+        return PlaceViewHolder(v)
     }
 
-    inner class CountriesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class PlaceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         lateinit var ivPlace: ImageView
         lateinit var tvPlaceName: TextView
@@ -193,12 +193,12 @@ class TouristAdapter() :
     }
 
     /**
-     * k must be a valid index into countries. The TouristPlace goes into the intent as an extra,
+     * k must be a valid index into places. The TouristPlace goes into the intent as an extra,
      * so it must be a type putExtra accepts.
      */
     fun showAfterAd(k:Int){
         val i = Intent(context,PlaceDetailsActivity::class.java)
-        i.putExtra("place",countries[k])
+        i.putExtra("place",places[k])
         context.startActivity(i)
     }
 
