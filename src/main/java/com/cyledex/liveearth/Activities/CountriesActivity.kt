@@ -37,11 +37,11 @@ class CountriesActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_countries)
         val extras=intent.extras
-        // The intent must carry extras, or the !! throws. A missing "name" leaves countryname
+        // The intent must carry extras, or the !! throws. A missing "name" leaves the title
         // null.
-        var countryname=extras!!.getString("name")
+        var title=extras!!.getString("name")
         // The activity theme must provide an action bar, or the !! throws.
-        supportActionBar!!.setTitle(countryname)
+        supportActionBar!!.setTitle(title)
 
         adContainerView = findViewById((R.id.ad_view_container))
 

@@ -98,13 +98,13 @@ class CountryCodeActivity : AppCompatActivity(), CountryCodePicker.OnCountryChan
                     + "\n" + "selectedCountryCodeWithPlus: " + countryCodePicker.getSelectedCountryCodeWithPlus())
         Log.e("countryInfo", countryInfo)
 
-        val iv_flag_for_empty_number =
+        val flagView =
             countryCodePicker.getImageViewFlag()
-        val getDrawable: Drawable? =
-            iv_flag_for_empty_number.getDrawable()
+        val flagDrawable: Drawable? =
+            flagView.getDrawable()
         // Requires the picker's flag image to hold a BitmapDrawable. A null drawable or any other
         // Drawable type makes this cast throw.
-        val bitmap: Bitmap? = (getDrawable as BitmapDrawable).getBitmap()
+        val bitmap: Bitmap? = (flagDrawable as BitmapDrawable).getBitmap()
         ivCountry.setImageBitmap(bitmap)
         tvCountryName.setText(countryCodePicker.getSelectedCountryEnglishName())
         tvCountryNameCode.setText(countryCodePicker.getSelectedCountryNameCode())
@@ -125,13 +125,13 @@ class CountryCodeActivity : AppCompatActivity(), CountryCodePicker.OnCountryChan
                     + "\n" + "selectedCountryCodeWithPlus: " + countryCodePicker.getSelectedCountryCodeWithPlus())
         Log.e("countryInfoSelected", countryInfo)
 
-        val iv_flag_for_empty_number =
+        val flagView =
             countryCodePicker.getImageViewFlag()
-        val getDrawable: Drawable? =
-            iv_flag_for_empty_number.getDrawable()
+        val flagDrawable: Drawable? =
+            flagView.getDrawable()
         // Same BitmapDrawable requirement as in onCreate. The flag view is read after the picker
         // has switched country, so it holds the new flag.
-        val bitmap: Bitmap? = (getDrawable as BitmapDrawable).getBitmap()
+        val bitmap: Bitmap? = (flagDrawable as BitmapDrawable).getBitmap()
         ivCountry.setImageBitmap(bitmap)
         tvCountryName.setText(countryCodePicker.getSelectedCountryEnglishName())
         tvCountryNameCode.setText(countryCodePicker.getSelectedCountryNameCode())

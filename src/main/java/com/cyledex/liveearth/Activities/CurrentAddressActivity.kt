@@ -103,11 +103,11 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
 
         locationManager=getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
-        var crita=Criteria()
+        var criteria=Criteria()
 
         // Passing false lets a disabled provider be chosen as well. The last known location from
         // it may be null, and is stored unchecked.
-        provider=locationManager!!.getBestProvider(crita,false)
+        provider=locationManager!!.getBestProvider(criteria,false)
 
 
 

@@ -36,9 +36,9 @@ class EarthMapActivity : AppCompatActivity(), OnMapReadyCallback {
         // This throws if the activity is started without extras. A missing "name" key leaves the
         // title null.
         val extras = intent.extras!!
-        val string = extras.getString("name")
+        val title = extras.getString("name")
         // This requires a theme that provides an action bar, or it throws.
-        supportActionBar!!.title = string
+        supportActionBar!!.title = title
         initFooterAd()
 
         // The lateinit interstitial is created before loadAd, because touching it earlier throws.

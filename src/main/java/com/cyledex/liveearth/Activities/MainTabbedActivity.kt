@@ -889,9 +889,9 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
             val i = Intent(Intent.ACTION_SEND)
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
-            var sAux = "\nLet me recommend you this application\n\n"
-            sAux = "${sAux}https://play.google.com/store/apps/details?id=$packageName\n\n"
-            i.putExtra(Intent.EXTRA_TEXT, sAux)
+            var shareText = "\nLet me recommend you this application\n\n"
+            shareText = "${shareText}https://play.google.com/store/apps/details?id=$packageName\n\n"
+            i.putExtra(Intent.EXTRA_TEXT, shareText)
             startActivity(Intent.createChooser(i, "choose one"))
         } catch (e: Exception) {
         }

@@ -104,9 +104,9 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
         loadBanner();
         // The launching intent must carry extras, or the !! throws. Its "name" string becomes the
         // action bar title, which also requires a theme with an action bar.
-        val intent = intent.extras!!
-        val string_name=intent.getString("name")
-        supportActionBar!!.setTitle(string_name)
+        val extras = intent.extras!!
+        val title=extras.getString("name")
+        supportActionBar!!.setTitle(title)
         // The interstitial is requested once at creation, then reloaded after each close or load
         // failure.
         mInterstitialAd= InterstitialAd(this)

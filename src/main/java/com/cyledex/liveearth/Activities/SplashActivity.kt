@@ -79,8 +79,8 @@ class SplashActivity : Activity() {
             }
 
             // A failure also continues the flow, so the user is never left waiting on an ad.
-            override fun onAdFailedToLoad(p0: Int) {
-                super.onAdFailedToLoad(p0)
+            override fun onAdFailedToLoad(errorCode: Int) {
+                super.onAdFailedToLoad(errorCode)
                 when (step) {
                     1 -> showAfterAd(1)
                     2 -> showAfterAd(2)

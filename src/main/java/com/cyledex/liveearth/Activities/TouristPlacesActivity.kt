@@ -28,9 +28,9 @@ class TouristPlacesActivity : AppCompatActivity() {
         var bundle = intent.extras
         // The starting intent must carry extras, or the !! throws. A missing "name" key leaves the
         // title null.
-        var type = bundle!!.getString("name")
+        var title = bundle!!.getString("name")
         // The activity theme must provide an action bar, or the !! throws.
-        supportActionBar!!.title = type
+        supportActionBar!!.title = title
         mInterstitialAd = InterstitialAd(this)
         mInterstitialAd.adUnitId = getString(R.string.interstitial_full_screen)
         // Loading starts here so an interstitial may be ready before showInterstitial is first

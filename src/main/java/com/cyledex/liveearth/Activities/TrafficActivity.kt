@@ -50,9 +50,9 @@ class TrafficActivity : AppCompatActivity(), OnMapReadyCallback {
     }
 
     @SuppressLint("MissingPermission")
-    override fun onMapReady(p0: GoogleMap) {
+    override fun onMapReady(googleMap: GoogleMap) {
 
-        mMap = p0
+        mMap = googleMap
         val cameraPosition = CameraPosition.builder()
                 .target(LatLng(-34.0, 151.0)).build()
         mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
@@ -86,8 +86,8 @@ class TrafficActivity : AppCompatActivity(), OnMapReadyCallback {
     }
 
     private fun initFooterAd() {
-        val adView = configOfficial.getValues(this, "fb_banner");
-        adViewBanner = AdView(this, adView, AdSize.BANNER_HEIGHT_50)
+        val placementId = configOfficial.getValues(this, "fb_banner");
+        adViewBanner = AdView(this, placementId, AdSize.BANNER_HEIGHT_50)
         val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
         adContainer.addView(adViewBanner)
         adViewBanner!!.loadAd()

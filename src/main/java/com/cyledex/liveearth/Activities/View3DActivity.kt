@@ -178,27 +178,27 @@ class View3DActivity : AppCompatActivity(), OnMapReadyCallback {
 					// result is shown back on the main thread.
 					val name = etSearch.text.toString()
 					Thread {
-					var getent:LatLng?=getLocationFromAddress(this@View3DActivity,name)
+					var latLng:LatLng?=getLocationFromAddress(this@View3DActivity,name)
 					runOnUiThread {
 					// Null covers both no match and a geocoder IOException, so both show the same
 					// field error and leave lat, lng and the map unchanged.
-					if(getent==null){
+					if(latLng==null){
 						etSearch.error="Enter location name"
 					}else{
 						/**
 						* getting latitude /longitude from getLocationFromAddress function
 						* */
-						lat = getent!!.latitude
-						lng = getent!!.longitude
+						lat = latLng!!.latitude
+						lng = latLng!!.longitude
 
 						// The title read here is the address line written back by
 						// getLocationFromAddress.
-						val markerOptions = MarkerOptions().position(getent).title(etSearch.text.toString())        /**
+						val markerOptions = MarkerOptions().position(latLng).title(etSearch.text.toString())        /**
 						 * Adding marker on map
 						 * */
 						mMap.addMarker(markerOptions)
 						// Zoom level 15 shows the streets around the result and its marker.
-						mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(getent, 15f))
+						mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f))
 					}
 					}
 					}.start()
@@ -218,7 +218,7 @@ class View3DActivity : AppCompatActivity(), OnMapReadyCallback {
 
         var coder = Geocoder(context)
         var address: List<Address>? = null
-        var p1: LatLng? = null
+        var latLng: LatLng? = null
 
         try {
             // May throw an IOException
@@ -227,17 +227,17 @@ class View3DActivity : AppCompatActivity(), OnMapReadyCallback {
                 return null
             }
             var location = address.get(0)
-            p1 = LatLng(location.latitude, location.longitude)
+            latLng = LatLng(location.latitude, location.longitude)
              // Side effect on the caller's field, made on the main thread. It runs only when a
              // match exists, so a failed search keeps the typed text.
              runOnUiThread { etSearch.setText(location.getAddressLine(0)) }
 
         } catch (ex: IOException) {
 
-            // p1 is still null here, so the caller treats a lookup failure the same as no match.
+            // latLng is still null here, so the caller treats a lookup failure the same as no match.
             ex.printStackTrace()
         }
-        return p1
+        return latLng
     }
 
     /**
@@ -318,8 +318,8 @@ class View3DActivity : AppCompatActivity(), OnMapReadyCallback {
 
             }
 
-            override fun onAdFailedToLoad(p0: Int) {
-                super.onAdFailedToLoad(p0)
+            override fun onAdFailedToLoad(errorCode: Int) {
+                super.onAdFailedToLoad(errorCode)
 
                 when (i) {
                     1 -> showAfterAd(1)

@@ -22,7 +22,7 @@ import com.cyledex.liveearth.Model.CameraData
 import com.cyledex.liveearth.R
 
 class ViewCameraActivity : AppCompatActivity() {
-    lateinit var touristPlace: CameraData
+    lateinit var camera: CameraData
     lateinit var webView: WebView
     lateinit var tvTouristPlace: TextView
     lateinit var tvTouristAddress: TextView
@@ -54,7 +54,7 @@ class ViewCameraActivity : AppCompatActivity() {
         // Throws if the activity is started without extras. The "camera" extra must hold a
         // serialized CameraData.
         val extras = intent.extras!!
-        touristPlace = extras.getSerializable("camera") as CameraData
+        camera = extras.getSerializable("camera") as CameraData
 
         //USING INTENT DATA
         webView = findViewById(R.id.webView)
@@ -62,9 +62,9 @@ class ViewCameraActivity : AppCompatActivity() {
         tvTouristAddress = findViewById(R.id.tvTouristAddress)
         tvTouristDesc = findViewById(R.id.tvTouristDesc)
 
-        tvTouristPlace.text = touristPlace.placeName
+        tvTouristPlace.text = camera.placeName
         tvTouristDesc.text = ""
-        tvTouristAddress.text = touristPlace.address
+        tvTouristAddress.text = camera.address
 
         webView.webChromeClient = WebChromeClient()
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
@@ -82,7 +82,7 @@ class ViewCameraActivity : AppCompatActivity() {
         webView.settings.builtInZoomControls = true
         webView.settings.pluginState = WebSettings.PluginState.ON
         webView.settings.javaScriptEnabled = true
-        webView.loadUrl(touristPlace.url)
+        webView.loadUrl(camera.url)
 
         //Images IMplentation
         ivTouristImages = findViewById(R.id.ivTouristImages)
@@ -90,7 +90,7 @@ class ViewCameraActivity : AppCompatActivity() {
             override fun onClick(v: View?) {
                 val intent = Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("http://images.google.com/images?q=" + Uri.encode(touristPlace.placeName))
+                    Uri.parse("http://images.google.com/images?q=" + Uri.encode(camera.placeName))
                 )
                 startActivity(intent)
             }
@@ -102,7 +102,7 @@ class ViewCameraActivity : AppCompatActivity() {
             override fun onClick(v: View?) {
                 val i = Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("https://www.youtube.com/results?search_query=" + Uri.encode(touristPlace.placeName))
+                    Uri.parse("https://www.youtube.com/results?search_query=" + Uri.encode(camera.placeName))
                 )
                 startActivity(i)
             }
@@ -117,7 +117,7 @@ class ViewCameraActivity : AppCompatActivity() {
                     Intent.ACTION_VIEW, Uri.parse(
                         "http://maps.google.com/maps?saddr="
                                 + "Your+Location" + "&daddr="
-                                + touristPlace.lat + "," + touristPlace.lng
+                                + camera.lat + "," + camera.lng
                     )
                 )
                 // Maps or a browser opens in its own task, not on top of this activity's stack.
@@ -132,7 +132,7 @@ class ViewCameraActivity : AppCompatActivity() {
             override fun onClick(v: View?) {
 
                 // This is a plain geo URI, for example "geo:48.85,2.29".
-                val cordinateset = "geo:${touristPlace.lat},${touristPlace.lng}"
+                val cordinateset = "geo:${camera.lat},${camera.lng}"
                 val gmmIntentUri = Uri.parse(cordinateset)
                 val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                 // This limits the intent to Google Maps, so startActivity throws if that app is
@@ -151,7 +151,7 @@ class ViewCameraActivity : AppCompatActivity() {
                     WikiActivity::class.java
                 )
                 // WikiActivity receives the place name, not a URL, under the "link" key.
-                i.putExtra("link", touristPlace.placeName)
+                i.putExtra("link", camera.placeName)
                 startActivity(i)
             }
         })
@@ -162,7 +162,7 @@ class ViewCameraActivity : AppCompatActivity() {
             override fun onClick(view: View?) {
                 // The exception from a missing Google Maps app becomes a toast instead of a crash.
                 try {
-                    val cordinateset = "google.streetview:cbll=${touristPlace.lat},${touristPlace.lng}"
+                    val cordinateset = "google.streetview:cbll=${camera.lat},${camera.lng}"
                     val gmmIntentUri = Uri.parse(cordinateset)
                     val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                     mapIntent.setPackage("com.google.android.apps.maps")
