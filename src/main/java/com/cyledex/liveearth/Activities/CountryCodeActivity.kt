@@ -606,7 +606,7 @@ class CountryCodeActivity : AppCompatActivity(), CountryCodePicker.OnCountryChan
     }
 
     // Runs after an interstitial is closed or skipped; nothing to do here yet.
-    fun showAfterAd(either: Int) {
+    fun showAfterAd(type: Int) {
     }
 
     /**

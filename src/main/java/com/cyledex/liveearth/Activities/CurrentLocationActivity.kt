@@ -412,14 +412,14 @@ class CurrentLocationActivity : AppCompatActivity(), GoogleApiClient.ConnectionC
      * If no interstitial is ready, showAfterAd runs at once and a new load starts. The caller's
      * follow-up never waits on an ad.
      */
-    private fun showInterstitial(initialize: Int) {
+    private fun showInterstitial(code: Int) {
         if (mInterstitialAd.isLoaded) {
             mInterstitialAd.show()
             // The listener is attached after show(). Its code is captured now and replayed in
             // onAdClosed or onAdFailedToLoad.
-            initAndLoadInterstitialAds(initialize)
+            initAndLoadInterstitialAds(code)
         } else {
-            when (initialize) {
+            when (code) {
                 1 -> showAfterAd(1)
                 2 -> showAfterAd(2)
                 3 -> showAfterAd(3)

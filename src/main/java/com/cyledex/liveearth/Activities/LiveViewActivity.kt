@@ -78,7 +78,7 @@ class LiveViewActivity : AppCompatActivity() {
         mInterstitialAd.loadAd(adRequest)
     }
 
-    private fun initAndLoadInterstitialAds(intetstitialNumber: Int) {
+    private fun initAndLoadInterstitialAds(code: Int) {
         mInterstitialAd.adListener = object : AdListener() {
             override fun onAdClosed() {
                 // Code to be executed when the interstitial ad is closed.
@@ -87,7 +87,7 @@ class LiveViewActivity : AppCompatActivity() {
                 mInterstitialAd.adListener = object : AdListener() {}
                 // Only 1 to 45 reach showAfterAd; any other number matches no branch, and loadAd
                 // still runs below.
-                when (intetstitialNumber) {
+                when (code) {
                     1 -> showAfterAd(1)
                     2 -> showAfterAd(2)
                     3 -> showAfterAd(3)
@@ -148,7 +148,7 @@ class LiveViewActivity : AppCompatActivity() {
             override fun onAdFailedToLoad(errorCode: Int) {
                 // Code to be executed when an ad request fails.
                 super.onAdFailedToLoad(errorCode)
-                when (intetstitialNumber) {
+                when (code) {
                     1 -> showAfterAd(1)
                     2 -> showAfterAd(2)
                     3 -> showAfterAd(3)
@@ -200,18 +200,18 @@ class LiveViewActivity : AppCompatActivity() {
         }
     }
 
-    private fun showInterstitial(intetstitialNumber: Int) {
+    private fun showInterstitial(code: Int) {
         // Show the ad if it's ready. Otherwise continue directly.
         if (mInterstitialAd.isLoaded) {
             mInterstitialAd.show()
             // The listener is attached after show() and captures this number, so closing the ad or
             // failing to show it continues with showAfterAd for the same number and then requests
             // a fresh ad.
-            initAndLoadInterstitialAds(intetstitialNumber)
+            initAndLoadInterstitialAds(code)
         } else {
             // When no ad is ready, continue at once with the same number, and start a new load so
             // a later call may find one ready.
-            when (intetstitialNumber) {
+            when (code) {
                 1 -> showAfterAd(1)
                 2 -> showAfterAd(2)
                 3 -> showAfterAd(3)
@@ -262,7 +262,7 @@ class LiveViewActivity : AppCompatActivity() {
         }
     }
 
-    fun showAfterAd(intetstitialNumber: Int) {
+    fun showAfterAd(code: Int) {
 
 
 

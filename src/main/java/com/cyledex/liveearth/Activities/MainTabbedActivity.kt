@@ -385,10 +385,10 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
     }
 
     /**
-     * Replaces the listener on every call, so only the most recent code a is acted on. Both a
+     * Replaces the listener on every call, so only the most recent code is acted on. Both a
      * close and a failed load open the target and then request a new ad.
      */
-    private fun initAndLoadInterstitialAds(a:Int) {
+    private fun initAndLoadInterstitialAds(code:Int) {
         mInterstitialAd.adListener = object : AdListener() {
             override fun onAdLoaded() {
 
@@ -400,9 +400,9 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
                 // Later loads run without this listener, so a failed reload opens nothing.
                 mInterstitialAd.adListener = object : AdListener() {}
                 // Every value from 1 to 45 is passed through unchanged, but showAfterAd only
-                // handles 1 to 33. For example, a = 40 reaches showAfterAd(40), matches no branch,
+                // handles 1 to 33. For example, code = 40 reaches showAfterAd(40), matches no branch,
                 // and opens nothing. Values outside 1 to 45 skip navigation entirely.
-                when (a) {
+                when (code) {
                     1 -> showAfterAd(1)
                     2 -> showAfterAd(2)
                     3 -> showAfterAd(3)
@@ -459,7 +459,7 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
 
             override fun onAdFailedToLoad(errorCode: Int) {
                 super.onAdFailedToLoad(errorCode)
-                when (a) {
+                when (code) {
                     1 -> showAfterAd(1)
                     2 -> showAfterAd(2)
                     3 -> showAfterAd(3)
@@ -517,12 +517,12 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
      * If an interstitial is ready, it is shown and navigation waits for the ad listener. Otherwise
      * the target opens at once and a fresh load starts, so a later tap may get an ad.
      */
-    private fun showInterstitial(a:Int) {
+    private fun showInterstitial(code:Int) {
         if (mInterstitialAd.isLoaded) {
             mInterstitialAd.show()
-            initAndLoadInterstitialAds(a)
+            initAndLoadInterstitialAds(code)
         } else {
-            when (a) {
+            when (code) {
                 1 -> showAfterAd(1)
                 2 -> showAfterAd(2)
                 3 -> showAfterAd(3)
@@ -578,8 +578,8 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
      * Maps a screen code to an activity, and only codes 1 to 33 open anything. Most targets
      * receive their title in the "name" extra. Code 6 sends no extras.
      */
-    fun showAfterAd(a:Int) {
-        when(a){
+    fun showAfterAd(code:Int) {
+        when(code){
             1->{
                 var intent= Intent(this,QrScannerActivity::class.java)
                 intent.putExtra("name","Qr Scanner")
@@ -944,7 +944,7 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
      * Dismissal and error both open the target screen and then request another ad. This mirrors
      * the other interstitial path.
      */
-    private fun initAndLoadInterstitialAdsFb(adType: Int) {
+    private fun initAndLoadInterstitialAdsFb(code: Int) {
         interstitialAd!!.setAdListener(object : InterstitialAdListener {
             override fun onInterstitialDisplayed(ad: Ad) {
             }
@@ -952,12 +952,12 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
             override fun onInterstitialDismissed(ad: Ad) {
                 // Later loads run without this listener, so a failed reload opens nothing.
                 interstitialAd!!.setAdListener(null)
-                showAfterAdFb(adType)
+                showAfterAdFb(code)
                 loadAdFb()
             }
 
             override fun onError(ad: Ad, adError: AdError) {
-                showAfterAdFb(adType)
+                showAfterAdFb(code)
                 loadAdFb()
             }
 
@@ -974,8 +974,8 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
      * Only codes 1 to 3 are handled, and they open the same screens as showAfterAd codes 33, 30
      * and 25. These numbers are not interchangeable with the showInterstitial codes.
      */
-    private fun showAfterAdFb(adType: Int) {
-        when (adType) {
+    private fun showAfterAdFb(code: Int) {
+        when (code) {
             1 -> {
                 val intent = Intent(this, View3DActivity::class.java)
                 intent.putExtra("name", "3D View")
@@ -997,12 +997,12 @@ class MainTabbedActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
     /**
      * If no ad is loaded, the screen opens immediately and a load is started for the next tap.
      */
-    private fun showInterstitialFb(adType: Int) {
+    private fun showInterstitialFb(code: Int) {
         if (interstitialAd!!.isAdLoaded()) {
             interstitialAd!!.show()
-            initAndLoadInterstitialAdsFb(adType)
+            initAndLoadInterstitialAdsFb(code)
         } else {
-            showAfterAdFb(adType)
+            showAfterAdFb(code)
             loadAdFb()
         }
     }

@@ -28,17 +28,17 @@ class SoundMeterActivity : AppCompatActivity() {
         supportActionBar?.title = intent.getStringExtra("name")
         tvDb = findViewById(R.id.tvDb)
         tvDb.text = "0 dB"
-        if (!hasMicrophone()) {
+        if (!hasRecordPermission()) {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO), 1)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (hasMicrophone()) startMeter()
+        if (hasRecordPermission()) startMeter()
     }
 
-    private fun hasMicrophone() = ActivityCompat.checkSelfPermission(this,
+    private fun hasRecordPermission() = ActivityCompat.checkSelfPermission(this,
         Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

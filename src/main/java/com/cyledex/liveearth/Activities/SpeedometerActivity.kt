@@ -245,16 +245,16 @@ class SpeedometerActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallb
     }
 
     /**
-     * The listener captures interstitial. When the ad is closed or fails to load, it maps only
+     * The listener captures code. When the ad is closed or fails to load, it maps only
      * 1..45 to showAfterAd, and any other value skips it. A new ad is always requested afterwards.
      */
-    private fun initAndLoadInterstitialAds(interstitial: Int) {
+    private fun initAndLoadInterstitialAds(code: Int) {
         mInterstitialAd.adListener = object : AdListener() {
             override fun onAdClosed() {
                 super.onAdClosed()
                 // Later loads run without this listener, so a failed reload opens nothing.
                 mInterstitialAd.adListener = object : AdListener() {}
-                when (interstitial) {
+                when (code) {
                     1 -> showAfterAd(1)
                     2 -> showAfterAd(2)
                     3 -> showAfterAd(3)
@@ -309,7 +309,7 @@ class SpeedometerActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallb
             override fun onAdFailedToLoad(errorCode: Int) {
                 super.onAdFailedToLoad(errorCode)
 
-                when (interstitial) {
+                when (code) {
                     1 -> showAfterAd(1)
                     2 -> showAfterAd(2)
                     3 -> showAfterAd(3)
@@ -368,13 +368,13 @@ class SpeedometerActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallb
      * If an ad is ready, showAfterAd waits until the ad closes or fails. Otherwise it runs at once
      * and a reload is started.
      */
-    private fun showInterstitial(interstitial: Int) {
+    private fun showInterstitial(code: Int) {
         if (mInterstitialAd.isLoaded) {
             mInterstitialAd.show()
-            initAndLoadInterstitialAds(interstitial)
+            initAndLoadInterstitialAds(code)
 
         } else {
-            when (interstitial) {
+            when (code) {
                 1 -> showAfterAd(1)
                 2 -> showAfterAd(2)
                 3 -> showAfterAd(3)
@@ -425,7 +425,7 @@ class SpeedometerActivity : AppCompatActivity(), GoogleApiClient.ConnectionCallb
         }
     }
 
-    fun showAfterAd(interstitial: Int) {
+    fun showAfterAd(code: Int) {
     }
 
 

@@ -152,7 +152,7 @@ class TouristAdapter() :
         mInterstitialAd!!.loadAd(adRequest)
     }
 
-    private fun initAndLoadInterstitialAds(j: Int) {
+    private fun initAndLoadInterstitialAds(position: Int) {
 
         // Each click replaces the listener, so a close or failure opens the item from the latest
         // click, not an earlier one.
@@ -161,14 +161,14 @@ class TouristAdapter() :
                 super.onAdClosed()
                 // Later loads run without this listener, so a failed reload opens nothing.
                 mInterstitialAd.adListener = object : AdListener() {}
-                showAfterAd(j)
+                showAfterAd(position)
                 loadAd()
             }
 
             // A failed load still opens the details, so the click is never lost.
             override fun onAdFailedToLoad(errorCode: Int) {
                 super.onAdFailedToLoad(errorCode)
-                showAfterAd(j)
+                showAfterAd(position)
                 loadAd()
             }
 
@@ -181,24 +181,24 @@ class TouristAdapter() :
      * Interstitials are one-shot, so every path reloads after use. When none is ready, the details
      * screen opens at once instead of waiting for a load.
      */
-    internal fun showInterstitial(k: Int) {
+    internal fun showInterstitial(position: Int) {
         if (mInterstitialAd!!.isLoaded) {
             mInterstitialAd!!.show()
-            initAndLoadInterstitialAds(k)
+            initAndLoadInterstitialAds(position)
 
         } else {
-            showAfterAd(k)
+            showAfterAd(position)
             loadAd()
         }
     }
 
     /**
-     * k must be a valid index into places. The TouristPlace goes into the intent as an extra,
+     * position must be a valid index into places. The TouristPlace goes into the intent as an extra,
      * so it must be a type putExtra accepts.
      */
-    fun showAfterAd(k:Int){
+    fun showAfterAd(position:Int){
         val i = Intent(context,PlaceDetailsActivity::class.java)
-        i.putExtra("place",places[k])
+        i.putExtra("place",places[position])
         context.startActivity(i)
     }
 
