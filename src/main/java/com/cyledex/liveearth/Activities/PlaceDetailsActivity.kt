@@ -53,8 +53,7 @@ class PlaceDetailsActivity : AppCompatActivity() {
         touristPlace = bundle.getSerializable("place") as TouristPlace
 
         viewPager = findViewById(R.id.viewPager)
-        // imagesList must be an ArrayList at runtime for this cast to succeed.
-        viewPager.adapter = SlidingImage_Adapter(this, touristPlace.imagesList as ArrayList<String?>, 1)
+        viewPager.adapter = SlidingImage_Adapter(this, touristPlace.imagesList, 1)
 
         tvTouristPlace = findViewById(R.id.tvTouristPlace)
         tvTouristAddress = findViewById(R.id.tvTouristAddress)

@@ -27,7 +27,7 @@ class PrivacyActivity : AppCompatActivity() {
         // Continue.
         object : PermissionManager() {}.checkAndRequestPermissions(this)
 
-        adContainerView = findViewById<View>(R.id.ad_view_container) as FrameLayout
+        adContainerView = findViewById<FrameLayout>(R.id.ad_view_container)
         // The view must exist and be attached before loadBanner, which dereferences adView with !!
         // and would throw on null.
         adView = AdView(this)
@@ -36,7 +36,7 @@ class PrivacyActivity : AppCompatActivity() {
         loadBanner()
 
         privacyPrefs = PrivacyPrefs(this)
-        btnContinue = findViewById<View>(R.id.btnContinue) as Button
+        btnContinue = findViewById<Button>(R.id.btnContinue)
         btnContinue.setOnClickListener( object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // finish() does not end this method, so the flag is still saved and the main

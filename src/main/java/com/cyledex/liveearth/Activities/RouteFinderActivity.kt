@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -447,7 +446,7 @@ class RouteFinderActivity:AppCompatActivity() ,OnMapReadyCallback,
         // 50dp high.
         adViewBanner=AdView(this,configOfficial.getValues(this,"fb_banner"), AdSize.BANNER_HEIGHT_50)
 
-        (findViewById<View>(R.id.banner_container) as LinearLayout).addView(adViewBanner)
+        findViewById<LinearLayout>(R.id.banner_container).addView(adViewBanner)
         // The !! holds because adViewBanner is assigned two lines above.
         adViewBanner!!.loadAd()
     }

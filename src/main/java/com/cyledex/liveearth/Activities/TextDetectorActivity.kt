@@ -3,7 +3,6 @@ package com.cyledex.liveearth.Activities
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
-import android.view.View
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -59,7 +58,7 @@ class TextDetectorActivity : AppCompatActivity() {
         loadAd()
 
 
-        (findViewById<View>(R.id.scanner) as ScannerView).setOnDetectedListener(this, object : ScannerListener {
+        findViewById<ScannerView>(R.id.scanner).setOnDetectedListener(this, object : ScannerListener {
             override fun onDetected(detections: String) {
                 // Each detection result is shown as a short toast.
                 Toast.makeText(this@TextDetectorActivity, detections, Toast.LENGTH_SHORT).show()

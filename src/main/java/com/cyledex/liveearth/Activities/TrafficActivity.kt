@@ -4,7 +4,6 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.view.View
 import android.widget.LinearLayout
 
 import androidx.appcompat.app.AppCompatActivity
@@ -88,7 +87,7 @@ class TrafficActivity : AppCompatActivity(), OnMapReadyCallback {
     private fun initFooterAd() {
         val placementId = configOfficial.getValues(this, "fb_banner");
         adViewBanner = AdView(this, placementId, AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(adViewBanner)
         adViewBanner!!.loadAd()
 

@@ -2,7 +2,6 @@ package com.cyledex.liveearth.Activities
 
 import android.os.Bundle
 import android.util.DisplayMetrics
-import android.view.View
 import android.widget.FrameLayout
 
 import androidx.appcompat.app.AppCompatActivity
@@ -43,7 +42,7 @@ class TrafficMapsActivity : AppCompatActivity(), OnMapReadyCallback {
         loadAd()
 
         // Container that holds the banner ad
-        adContainerView = findViewById<View>(R.id.ad_view_container) as FrameLayout
+        adContainerView = findViewById<FrameLayout>(R.id.ad_view_container)
 
         // Create an AdView and set the ad unit ID on it.
         adView = AdView(this)

@@ -303,7 +303,7 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
         tvTranslated = findViewById(R.id.tvTranslated)
 
         etTranslate = findViewById(R.id.etTranslate)
-        spinner = findViewById(R.id.spinner) as Spinner
+        spinner = findViewById(R.id.spinner)
         spinner.setOnItemSelectedListener(this)
         // One adapter is shared by both spinners, so the same position means the same language in
         // each.
@@ -443,8 +443,8 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
                 // English on top and French below gives "en-fr".
                 params.put(
                     "lang",
-                    languagesCode.get(spinner.selectedItemPosition)
-                        .toString() + "-" + languagesCode.get(spinnerBottom.selectedItemPosition)
+                    languagesCode.get(spinner.selectedItemPosition) + "-" +
+                        languagesCode.get(spinnerBottom.selectedItemPosition)
                 )
                 params.put(
                     "key",

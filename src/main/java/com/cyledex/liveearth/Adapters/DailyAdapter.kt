@@ -65,7 +65,7 @@ class DailyAdapter() : RecyclerView.Adapter<DailyAdapter.ForecastViewHolder>() {
             // null date ends the bind with an uncaught exception.
             val date = inputFormat.parse(forecast.date!!)
             // "EEEE" gives the full weekday name in the device's language.
-            val dayName = DateFormat.format("EEEE", date) as String // Thursday
+            val dayName = DateFormat.format("EEEE", date) // Thursday
             holder.tvDay.text = dayName
         } catch (e: ParseException) {
             e.printStackTrace()

@@ -41,7 +41,7 @@ class PanoramaAdapter() : RecyclerView.Adapter<PanoramaAdapter.PanoramaViewHolde
             // Full URLs are loaded as they are, other entries are relative to the drive prefix
             var thumb= panoramas[position]
             if (thumb.startsWith("https://media-host.example")) {
-                Picasso.get().load("" + thumb).into(holder.ivCountry)
+                Picasso.get().load(thumb).into(holder.ivCountry)
             } else {
                 // For example, an entry "a.jpg" loads DRIVE_PREFIX followed by "a.jpg".
                 Picasso.get().load(AppData.DRIVE_PREFIX + thumb).into(holder.ivCountry)
