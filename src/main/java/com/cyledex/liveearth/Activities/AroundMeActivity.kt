@@ -33,13 +33,12 @@ class AroundMeActivity : AppCompatActivity() {
         setContentView(R.layout.activity_around_me)
 
         //App bar title
-        val i = intent
-        val b = i.extras
+        val b = intent.extras
         // The starting intent must carry extras with a "name" string. With no extras, the !!
         // throws and the activity fails to start. A missing "name" gives a null title.
-        val mData = b!!.getString("name")
+        val title = b!!.getString("name")
         // Needs a theme that provides an action bar, otherwise this !! throws.
-        supportActionBar!!.title = mData
+        supportActionBar!!.title = title
 
         // Created before the click listeners below, so any tap finds it initialised.
         mInterstitialAd = InterstitialAd(this)

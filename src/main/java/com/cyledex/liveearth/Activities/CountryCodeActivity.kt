@@ -52,7 +52,6 @@ class CountryCodeActivity : AppCompatActivity(), CountryCodePicker.OnCountryChan
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_country_code)
 
-        val intent = getIntent()
         // Throws if the activity is started without extras. If "name" is missing, the title is set
         // from null.
         val bundle = intent.extras!!

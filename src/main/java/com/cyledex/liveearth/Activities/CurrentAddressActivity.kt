@@ -75,7 +75,6 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
         setContentView(R.layout.activity_current_address)
         configOfficial= ConfigOfficial()
 
-        var intent = getIntent()
         val ex =  intent.getExtras()
         // The launch intent must carry extras. A missing bundle throws here, while a missing
         // "name" key leaves the title null.

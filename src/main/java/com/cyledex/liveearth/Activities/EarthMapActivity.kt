@@ -32,7 +32,6 @@ class EarthMapActivity : AppCompatActivity(), OnMapReadyCallback {
         // This must be assigned before initFooterAd, which reads it for the banner placement id.
         configOfficial = ConfigOfficial()
 
-        val intent = intent
         // This throws if the activity is started without extras. A missing "name" key leaves the
         // title null.
         val extras = intent.extras!!

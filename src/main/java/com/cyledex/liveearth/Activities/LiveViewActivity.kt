@@ -26,7 +26,6 @@ class LiveViewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_live_view)
-        var intent = intent
         // Throws if the activity is started without extras; a missing "name" leaves the title
         // null.
         var bundle = intent.extras!!

@@ -38,7 +38,6 @@ class PanoramaActivity : AppCompatActivity() {
         loadBanner()
 
         panorama = findViewById(R.id.panorama)
-        val intent = intent
         // Extras are required; starting this screen without any throws here.
         val bundle: Bundle = intent.extras!!
 

@@ -45,7 +45,6 @@ class PlaceDetailsActivity : AppCompatActivity() {
         // !!.
         loadBanner()
 
-        val intent = intent
         // Extras are required; starting this screen without any throws here.
         val bundle : Bundle = intent.extras!!
 

@@ -117,8 +117,6 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
         // the lateinit detector without a check.
         mScaleGestureDetector =  ScaleGestureDetector(this, ScaleListener());
 
-        var formats_list = CodeScanner.ALL_FORMATS
-
         codeScanner = CodeScanner(this, scanner_view)
         codeScanner!!.autoFocusMode = AutoFocusMode.SAFE // or CONTINUOUS
         codeScanner!!.scanMode = ScanMode.CONTINUOUS

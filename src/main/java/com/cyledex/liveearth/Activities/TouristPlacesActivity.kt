@@ -24,7 +24,6 @@ class TouristPlacesActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_tourist_places)
-        var intent = intent
         var bundle = intent.extras
         // The starting intent must carry extras, or the !! throws. A missing "name" key leaves the
         // title null.

@@ -265,7 +265,6 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_translator)
 
-        val intent = getIntent()
         // Requires extras. Starting this screen without them throws here, and "name" becomes the
         // action bar title.
         val bundle: Bundle = intent.extras!!

@@ -50,7 +50,6 @@ class ViewCameraActivity : AppCompatActivity() {
         loadBanner()
 
 
-        val intent = intent
         // Throws if the activity is started without extras. The "camera" extra must hold a
         // serialized CameraData.
         val extras = intent.extras!!
