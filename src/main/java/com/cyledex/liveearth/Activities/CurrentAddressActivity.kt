@@ -88,7 +88,7 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
         loadAd()
         initFooterAd()
         var mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-        mapFragment!!.getMapAsync(this)
+        mapFragment.getMapAsync(this)
 
         tvAddress=findViewById(R.id.tvAddress)
         tvAddressMain=findViewById(R.id.tvAddressMain)
@@ -106,12 +106,12 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
 
         // Passing false lets a disabled provider be chosen as well. The last known location from
         // it may be null, and is stored unchecked.
-        provider=locationManager!!.getBestProvider(criteria,false)
+        provider=locationManager.getBestProvider(criteria,false)
 
 
 
         // Location permission is not checked before this call, so it must already be granted.
-        locationC=locationManager!!.getLastKnownLocation(provider)
+        locationC=locationManager.getLastKnownLocation(provider)
 
     }
 
@@ -196,7 +196,7 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
         // latitude and longitude are still 0.0 unless a fix arrived first, so the camera may start
         // at 0,0. zoomBy(11f) adds to the current zoom rather than setting it.
         mMap.moveCamera(CameraUpdateFactory.newLatLng(LatLng(latitude, longitude)))
-        mMap!!.animateCamera(CameraUpdateFactory.zoomBy(11f))
+        mMap.animateCamera(CameraUpdateFactory.zoomBy(11f))
         // A fix that came before the map is marked now.
         assignLocationValues(mLastLocation)
 
@@ -262,9 +262,9 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
         try
 
         { mLocationRequest = LocationRequest()
-            mLocationRequest!!.interval = 5000
-            mLocationRequest!!.fastestInterval = 3000
-            mLocationRequest!!.priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
+            mLocationRequest.interval = 5000
+            mLocationRequest.fastestInterval = 3000
+            mLocationRequest.priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
 
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this)
 

@@ -32,7 +32,7 @@ class PrivacyActivity : AppCompatActivity() {
         // and would throw on null.
         adView = AdView(this)
         adView!!.adUnitId = getString(R.string.adaptive_banner_ad_unit_id)
-        adContainerView!!.addView(adView)
+        adContainerView.addView(adView)
         loadBanner()
 
         privacyPrefs = PrivacyPrefs(this)

@@ -118,16 +118,16 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
         mScaleGestureDetector =  ScaleGestureDetector(this, ScaleListener());
 
         codeScanner = CodeScanner(this, scanner_view)
-        codeScanner!!.autoFocusMode = AutoFocusMode.SAFE // or CONTINUOUS
-        codeScanner!!.scanMode = ScanMode.CONTINUOUS
+        codeScanner.autoFocusMode = AutoFocusMode.SAFE // or CONTINUOUS
+        codeScanner.scanMode = ScanMode.CONTINUOUS
         // Autofocus is switched off, so the SAFE mode set above has no effect while it stays off.
-        codeScanner!!.autoFocusEnabled = false
-        codeScanner!!.flashEnabled = false
-        codeScanner!!.zoom = zoomValue
+        codeScanner.autoFocusEnabled = false
+        codeScanner.flashEnabled = false
+        codeScanner.zoom = zoomValue
         // Only two-dimensional formats are decoded here. mSelectedIndices and setupFormats do not
         // feed this scanner.
-        codeScanner!!.formats = CodeScanner.TWO_DIMENSIONAL_FORMATS
-        codeScanner!!.decodeCallback = object :  com.budiyev.android.codescanner.DecodeCallback {
+        codeScanner.formats = CodeScanner.TWO_DIMENSIONAL_FORMATS
+        codeScanner.decodeCallback = object :  com.budiyev.android.codescanner.DecodeCallback {
             // The scanner calls this on its worker thread; the dialog is shown on the main thread,
             // once while a result dialog is open, however often the code is decoded meanwhile.
             override fun onDecoded(result: Result) = runOnUiThread {
@@ -145,7 +145,7 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
                 showMessageDialog("Contents = ${result!!.getText()}", "Contents = ${result!!.getText()}\nFormat = ${result.getBarcodeFormat().toString()}")
             }
         }
-        codeScanner!!.errorCallback = ErrorCallback { error ->
+        codeScanner.errorCallback = ErrorCallback { error ->
             Log.e("camExcp",error.message)
         }
 
@@ -157,7 +157,7 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Every progress change is forwarded as the scanner zoom, including changes made
                 // in code, so the bar and pinch zoom both write the same setting.
-                codeScanner!!.zoom = progress
+                codeScanner.zoom = progress
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -245,7 +245,7 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
          closeMessageDialog()
          closeFormatsDialog()
 
-        codeScanner?.releaseResources()
+        codeScanner.releaseResources()
     }
 
     lateinit var mScaleGestureDetector: ScaleGestureDetector
@@ -260,7 +260,7 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
 
     override fun onResume() {
         super.onResume()
-        codeScanner?.startPreview()
+        codeScanner.startPreview()
     }
 
 
@@ -485,7 +485,7 @@ class QrScannerActivity : AppCompatActivity(), MessageDialogFragment.MessageDial
             // product of all gestures so far, times 10 and truncated. For example 1.0 gives 10, a
             // 1.5 pinch gives 15, then a 0.5 pinch gives 7.
             zoomValue = (mScaleFactor * 10f).toInt()
-            codeScanner!!.zoom = zoomValue
+            codeScanner.zoom = zoomValue
             // True takes this step, so the next scaleFactor is relative to it, not to the
             // gesture's start.
             return true

@@ -293,7 +293,7 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
                 // The outcome code is kept in result.
                 if (it == TextToSpeech.SUCCESS) {
                     // To Choose language of speech
-                    result = toSpeech!!.setLanguage(Locale.ENGLISH)
+                    result = toSpeech.setLanguage(Locale.ENGLISH)
                 } else {
                     Toast.makeText(this, "Feature not supported in your device", Toast.LENGTH_SHORT)
                         .show()
@@ -395,7 +395,7 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
     fun copy(s: String) {
         // Replaces the current primary clip. An empty result is still copied and confirmed.
         myClip = ClipData.newPlainText("text", s)
-        myClipboard!!.setPrimaryClip(myClip!!)
+        myClipboard!!.setPrimaryClip(myClip)
         Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show()
     }
 

@@ -42,12 +42,12 @@ class TouristAdapter() :
         // The first ad is requested here so one may already be loaded by the time the user taps an
         // item.
         mInterstitialAd = InterstitialAd(context)
-        mInterstitialAd!!.setAdUnitId(context.getString(R.string.interstitial_full_screen))
+        mInterstitialAd.setAdUnitId(context.getString(R.string.interstitial_full_screen))
         loadAd()
     }
 
     override fun onBindViewHolder(holder: PlaceViewHolder, position: Int) {
-        val place = places!![position]
+        val place = places[position]
         if (place.imageUrl.startsWith("https://images.example")) {
             Picasso.get()
                     .load(AppData.DRIVE_PREFIX + place.imageUrl)
@@ -65,7 +65,7 @@ class TouristAdapter() :
     }
 
     override fun getItemCount(): Int {
-        return places!!.size
+        return places.size
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlaceViewHolder {
@@ -149,14 +149,14 @@ class TouristAdapter() :
     fun loadAd() {
         val adRequest = AdRequest.Builder()
                 .build()
-        mInterstitialAd!!.loadAd(adRequest)
+        mInterstitialAd.loadAd(adRequest)
     }
 
     private fun initAndLoadInterstitialAds(position: Int) {
 
         // Each click replaces the listener, so a close or failure opens the item from the latest
         // click, not an earlier one.
-        mInterstitialAd!!.setAdListener(object : AdListener() {
+        mInterstitialAd.setAdListener(object : AdListener() {
             override fun onAdClosed() {
                 super.onAdClosed()
                 // Later loads run without this listener, so a failed reload opens nothing.
@@ -182,8 +182,8 @@ class TouristAdapter() :
      * screen opens at once instead of waiting for a load.
      */
     internal fun showInterstitial(position: Int) {
-        if (mInterstitialAd!!.isLoaded) {
-            mInterstitialAd!!.show()
+        if (mInterstitialAd.isLoaded) {
+            mInterstitialAd.show()
             initAndLoadInterstitialAds(position)
 
         } else {
