@@ -47,7 +47,7 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** Catalogue screens (jobs 4-10): each list as the main menu opens it, a row tap, and the screen it opens. */
+/** Catalogue screens: each list as the main menu opens it, a row tap, and the screen it opens. */
 @RunWith(RobolectricTestRunner::class)
 class CataloguesTest {
     @get:Rule

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Implements
 import java.io.IOException
 import java.util.Locale
 
-/** Jobs 11-14: the map screens, opened from the main menu, on the Play services stand-in. */
+/** The map screens, opened from the main menu, on the Play services stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MapsTest.DeviceGeocoder::class])
 class MapsTest {

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 21-24: QR scanner, text detector, compass, LED torch, sound meter and country code, opened from the main menu. */
+/** QR scanner, text detector, compass, LED torch, sound meter and country code, opened from the main menu. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneToolsTest {
     private val app = RuntimeEnvironment.getApplication()
