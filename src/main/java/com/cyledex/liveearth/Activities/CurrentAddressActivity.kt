@@ -75,10 +75,10 @@ class CurrentAddressActivity : AppCompatActivity(), OnMapReadyCallback, GoogleAp
         setContentView(R.layout.activity_current_address)
         configOfficial= ConfigOfficial()
 
-        val ex =  intent.getExtras()
+        val extras =  intent.getExtras()
         // The launch intent must carry extras. A missing bundle throws here, while a missing
         // "name" key leaves the title null.
-        var name = ex!!.getString("name")
+        var name = extras!!.getString("name")
 
         val actionBar = supportActionBar
         actionBar!!.setTitle(name)

@@ -34,10 +34,10 @@ class TextDetectorActivity : AppCompatActivity() {
         var bundle = intent.extras
         // The activity must be started with extras, or this throws. The "name" string becomes the
         // action bar title, and the title is null if the key is absent.
-        var str: String? = bundle!!.getString("name")
+        var title: String? = bundle!!.getString("name")
 
         // Requires a theme that provides an action bar; otherwise this throws.
-        supportActionBar!!.title = str
+        supportActionBar!!.title = title
 
         adContainerView = findViewById(R.id.ad_view_container)
 

@@ -306,15 +306,15 @@ class TranslatorActivity : AppCompatActivity(), AdapterView.OnItemSelectedListen
         spinner.setOnItemSelectedListener(this)
         // One adapter is shared by both spinners, so the same position means the same language in
         // each.
-        val aa = ArrayAdapter(this, android.R.layout.simple_spinner_item, languages)
+        val languageAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, languages)
 
 
 
 
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        spinner.setAdapter(aa)
+        languageAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        spinner.setAdapter(languageAdapter)
         spinnerBottom = findViewById(R.id.spinnerBottom)
-        spinnerBottom.setAdapter(aa)
+        spinnerBottom.setAdapter(languageAdapter)
         spinnerBottom.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
